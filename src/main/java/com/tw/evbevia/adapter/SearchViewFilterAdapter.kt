@@ -1,0 +1,144 @@
+package com.tw.evbevia.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
+import androidx.recyclerview.widget.RecyclerView
+import com.tw.evbevia.databinding.ItemSearchFilterBinding
+import timber.log.Timber
+
+class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSearchViewFilterClickListener) :
+    RecyclerView.Adapter<SearchViewFilterAdapter.ViewHolder>(),
+    Filterable {
+
+    var data: List<String>? = null
+        private set
+
+    var myFilter: MyFilter? = null
+
+    /**
+     * number is the list on screen. It starts from data, which is null at this point.
+     */
+    var number: List<String>? = data
+
+    /**
+     * MyFilter searches temp_number, which takes number's value at construction. submitList does
+     * not change it.
+     */
+    var temp_number = number
+
+    var changeText: String? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = ItemSearchFilterBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        number?.let {
+            val item = it[position]
+            holder.bind(item, changeText)
+            holder.itemView.setOnClickListener {
+                onSearchViewFilterClickListener.onClick(item)
+            }
+        }
+    }
+
+    override fun getItemCount() = number?.size ?: 0
+
+    fun submitList(list: List<String>?) {
+        number = list
+        notifyDataSetChanged()
+    }
+
+
+    /**
+     * Only stores the query. Rows use it at their next bind.
+     */
+    fun setQueryText(newText: String?) {
+        changeText = newText
+    }
+    inner class ViewHolder(private var binding: ItemSearchFilterBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        /**
+         * binding.query and the recommendation come from changeText.
+         */
+        fun bind(item: String, queryText: String?) {
+            binding.item = item
+            binding.query = changeText
+            // Example: item "taipei 101" with query "tai" gives "pei 101". A null query or one
+            // longer than the item is logged, and recommend keeps its last value.
+            try {
+                // The recommendation is the part of the item after the typed query
+                binding.recommend = item.substring(changeText?.length!!, item.length)
+            } catch (e: StringIndexOutOfBoundsException) {
+                Timber.e("StringIndexOutOfBoundsException e: $e")
+            } catch (e: NullPointerException) {
+                Timber.e("NullPointerException e: $e")
+            }
+            binding.executePendingBindings()
+        }
+    }
+
+    /**
+     * Creates one MyFilter on first use and returns the same one afterwards.
+     */
+    override fun getFilter(): Filter {
+        if (myFilter == null) {
+            myFilter = MyFilter()
+        }
+        return myFilter as MyFilter
+    }
+
+    inner class MyFilter : Filter() {
+        /**
+         * Android runs this on a worker thread and publishResults on the main thread.
+         */
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
+            var arrayList: MutableList<String>? = mutableListOf()
+            // A null or blank constraint returns temp_number unfiltered. Otherwise entries
+            // containing the constraint are kept case-sensitively, in order.
+            if (constraint != null) {
+                if (constraint.toString().trim().isNotEmpty()) {
+                    for (temp_line in temp_number!!) {
+                        if (temp_line.contains(constraint)) {
+                            arrayList.add(temp_line)
+                        }
+                    }
+                } else {
+                    arrayList = temp_number as MutableList<String>?
+                }
+            } else {
+                arrayList = temp_number as MutableList<String>?
+            }
+            val filterResults = FilterResults()
+            filterResults.values = arrayList
+            return filterResults
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            // If values is not a MutableList, the safe cast yields null and the list shows empty.
+            // Both branches redraw every row.
+            number = results!!.values as? MutableList<String>
+            if (results.count > 0) {
+                notifyDataSetChanged()
+            } else {
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    /**
+     * Wraps the lambda called with the tapped item's text.
+     */
+    class OnSearchViewFilterClickListener(val clickListener: (String) -> Unit) {
+        fun onClick(item: String) {
+            clickListener(item)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.tw.evbevia.data.api
+
+/**
+ * success is a String here, so this class cannot implement ApiResult's Boolean success.
+ */
+data class ApiSimpleResult(
+    val success: String,
+    val code: String,
+    val message: String?
+)

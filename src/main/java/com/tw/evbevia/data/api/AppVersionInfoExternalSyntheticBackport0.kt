@@ -1,0 +1,3 @@
+package com.tw.evbevia.data.api
+
+class AppVersionInfoExternalSyntheticBackport0

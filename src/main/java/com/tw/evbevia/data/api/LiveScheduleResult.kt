@@ -1,0 +1,11 @@
+package com.tw.evbevia.data.api
+
+/**
+ * Not an ApiResult; data is declared non-null, unlike FeaturedCardResult's list.
+ */
+data class LiveScheduleResult(
+        val success: Boolean,
+        val code: String,
+        val message: String? = null,
+        val data: List<ScheduleWithDateItem>
+)

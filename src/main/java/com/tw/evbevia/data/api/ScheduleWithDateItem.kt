@@ -1,0 +1,10 @@
+package com.tw.evbevia.data.api
+
+/**
+ * Entries for one date; Gson may still leave schedule null if absent.
+ */
+data class ScheduleWithDateItem(
+    val date: String,
+    val weekday: String,
+    val schedule: List<ScheduleItem>
+)

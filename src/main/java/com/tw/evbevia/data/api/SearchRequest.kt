@@ -1,0 +1,14 @@
+package com.tw.evbevia.data.api
+
+/**
+ * Search filters default to null and may be left out; page and size are always required.
+ */
+data class SearchRequest(
+    val categoryType:Int? = null,
+    val keyword: String? = null,
+    val beginDate: String? = null,
+    val endDate: String? = null,
+    val tagId : Int?= null,
+    val page: Int,
+    val size: Int
+)

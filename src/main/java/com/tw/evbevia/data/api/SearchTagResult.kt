@@ -1,0 +1,7 @@
+package com.tw.evbevia.data.api
+
+/**
+ * data is nullable even when success, code and message are set, so callers check it separately.
+ */
+data class SearchTagResult (val data:SearchData?, override val success:Boolean, override val code: String, override val message: String?): ApiResult {
+}

@@ -1,0 +1,11 @@
+package com.tw.evbevia.data.api
+
+/**
+ * data is nullable independent of success, so callers must null-check it.
+ */
+data class VodDetailResult(
+        val data: VodDetailItem?,
+        override val success: Boolean,
+        override val code: String,
+        override val message: String?
+) : ApiResult

@@ -1,0 +1,44 @@
+package com.tw.evbevia.ui.player;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ArticleViewModel_HiltModules {
+  private ArticleViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds ArticleViewModel to the multibound ViewModel map under its class key for Hilt's view
+     * model factory.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ArticleViewModel.class)
+    public abstract ViewModel binds(ArticleViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Key-only entry; the constant true just marks the class key.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ArticleViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.tw.evbevia.ui.player;
+
+public final class ArticleViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Never assigned; keeps the view model type referenced next to the string key.
+   */
+  static ArticleViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.tw.evbevia.ui.player.ArticleViewModel";
+}

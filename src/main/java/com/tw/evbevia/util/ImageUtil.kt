@@ -1,0 +1,45 @@
+package com.tw.evbevia.util
+
+import androidx.appcompat.widget.AppCompatImageView
+
+import com.bumptech.glide.Glide
+import com.tw.evbevia.R
+
+object ImageUtil {
+    const val replacePattern = "{{size}}"
+
+    /**
+     * e.g. "16:9" becomes "16x9".
+     */
+    fun getSize(size: String): String {
+        return size.replace(":", "x")
+    }
+
+    /**
+     * Replaces every "{{size}}" with the ratio. With "16:9", ".../{{size}}/a.jpg" becomes
+     * ".../16x9/a.jpg". A null URL, or one without the placeholder, is returned unchanged.
+     */
+    fun getUrl(
+        tempUrl: String?
+        , sizePattern: String = Util.getString(R.string.ratio_video_horizontalPresentation)
+    ): String? {
+        return if (tempUrl?.contains(replacePattern) == true) {
+            tempUrl.replace(replacePattern, getSize(sizePattern))
+        } else {
+            tempUrl
+        }
+    }
+
+    /**
+     * Shows the placeholder while loading and the error drawable on failure. The image is
+     * center-cropped.
+     */
+    fun loadImageWithUrl(imageView: AppCompatImageView, url: String?) {
+        Glide.with(imageView.context)
+            .load(url)
+            .placeholder(R.drawable.glide_placeholder)
+            .error(R.drawable.glide_error)
+            .centerCrop()
+            .into(imageView)
+    }
+}
