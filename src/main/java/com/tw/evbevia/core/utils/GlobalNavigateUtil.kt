@@ -1,4 +1,4 @@
-package com.tw.evbevia.util
+package com.tw.evbevia.core.utils
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController

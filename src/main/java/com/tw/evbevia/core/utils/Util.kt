@@ -1,4 +1,4 @@
-package com.tw.evbevia.util
+package com.tw.evbevia.core.utils
 
 import android.content.Context
 import android.content.Intent
@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.util.TypedValue
-import android.view.Menu
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -17,8 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.tw.evbevia.App
 import com.tw.evbevia.MainActivity
 import com.tw.evbevia.MainViewModel
-import com.tw.evbevia.R
-import com.tw.evbevia.factory.getViewModelFactory
 import com.tw.evbevia.info.AppInfo
 
 /**
@@ -105,7 +102,7 @@ object Util {
     /**
      * Obtains a [MainViewModel] instance.
      */
-    fun getMainViewModel(fragmentActivity: FragmentActivity): MainViewModel = ViewModelProvider(fragmentActivity, getViewModelFactory()).get(MainViewModel::class.java)
+    fun getMainViewModel(fragmentActivity: FragmentActivity): MainViewModel = ViewModelProvider(fragmentActivity).get(MainViewModel::class.java)
 
     /**
      * Gets local string from the resource map.
@@ -128,18 +125,16 @@ object Util {
         return ContextCompat.getDrawable(App.instance, resourceId)
     }
     /**
-     * Hides the weather and search items of [menu].
+     * Gets a dimension, in pixels, from the resource map.
      */
-    fun maskWeatherAndSearchIcon(menu: Menu) {
-        // A menu without one of these items is left unchanged for that item.
-        menu.findItem(R.id.menu_weather)?.isVisible = false
-        menu.findItem(R.id.menu_search)?.isVisible = false
+    fun getDimension(resourceId: Int): Float {
+        return App.instance.resources.getDimension(resourceId)
     }
 
     /**
      * Converts a dp value into pixels.
      */
-    fun dxToPx(dx: Int): Float {
+    fun dxToPx(dx: Number): Float {
         // For example, 16 dp on a display with density 2.0 gives 32.0 px.
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,

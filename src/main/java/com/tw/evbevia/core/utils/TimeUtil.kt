@@ -1,4 +1,4 @@
-package com.tw.evbevia.util
+package com.tw.evbevia.core.utils
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -15,6 +15,7 @@ object TimeUtil {
      */
     private const val serverPattern: String = "yyyy-MM-dd'T'HH:mm:ss'Z'"
     private const val displayPattern: String = "MM/dd/yyyy"
+    private const val displayPatternWithTime: String = "MM/dd/yyyy HH:mm"
     /**
      * Locale.US keeps digits and field parsing independent of the device language.
      */
@@ -68,6 +69,25 @@ object TimeUtil {
             null
         }
     }
+
+    /**
+     * Translates epoch milliseconds into a string in the [serverTimeZone] locale.
+     */
+    fun toServerTimeZoneString(time: Long): String? = toServerDateString(Date(time))
+
+    /**
+     * Translates a server time string into the local date and time.
+     */
+    fun serverStringToLocalStringWithTime(source: String): String? =
+        toLocaleDateString(source, toPattern = displayPatternWithTime)
+
+    /**
+     * Translates a [Date] into a string of [pattern] in the local time zone.
+     */
+    fun dateToString(date: Date, pattern: String): String =
+        SimpleDateFormat(pattern, simpleDateFormatLocale).apply {
+            timeZone = TimeZone.getDefault()
+        }.format(date)
 
     /**
      * Obtains a [Date] object from a string with known pattern.

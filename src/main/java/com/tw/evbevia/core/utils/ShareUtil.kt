@@ -1,12 +1,13 @@
-package com.tw.evbevia.util
+package com.tw.evbevia.core.utils
 
 import android.content.Context
 import android.net.Uri
 import androidx.core.app.ShareCompat
 import com.tw.evbevia.R
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
-import com.tw.evbevia.data.api.VodDetailItem
 import com.tw.evbevia.info.AppInfo
+import com.tw.evbevia.remote.models.response.ArticleDetailData
+import com.tw.evbevia.remote.models.response.VodDetailData
 import java.util.Locale
 
 /**
@@ -31,13 +32,23 @@ object ShareUtil {
     /**
      * Translates the share intent into sharing VOD item.
      */
-    fun shareVod(context: Context, item: VodDetailItem) {
+    fun shareVod(context: Context, item: VodDetailData) {
         val sharePath = when (item.vodType) {
             1 -> MID_PATH_ENTRANCE_CATEGORY_NEWS
             2 -> MID_PATH_ENTRANCE_CATEGORY_PROGRAM
             else -> null
         }.toString() + "/" + item.encodedDefaultCategoryFullPath + "/" + item.vodId+
                 "/" + item.encodedTitle
+        share(context, item.title, sharePath)
+    }
+
+    /**
+     * Translates the share intent into sharing article item.
+     */
+    fun shareArticle(context: Context, item: ArticleDetailData) {
+        val sharePath = MID_PATH_ENTRANCE_CATEGORY_NEWS + "/" +
+                item.encodedFullPath + "/" + item.articleId + "/" +
+                item.encodedTitle
         share(context, item.title, sharePath)
     }
 

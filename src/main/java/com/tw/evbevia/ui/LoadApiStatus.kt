@@ -1,4 +1,4 @@
-package com.tw.evbevia.networks
+package com.tw.evbevia.ui
 
 /**
  * Carries no error detail or data; those must be passed separately.
