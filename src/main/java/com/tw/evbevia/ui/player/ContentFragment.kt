@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * picture-in-picture checks to it.
  */
 @AndroidEntryPoint
-class ContentFragment : Fragment(), PictureInPictureListener {
+class ContentFragment : Hilt_ContentFragment(), PictureInPictureListener {
     private val args: ContentFragmentArgs by navArgs()
 
     override fun onCreateView(

@@ -1,0 +1,42 @@
+package com.tw.evbevia.ui.adapter.holder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.tw.evbevia.databinding.ItemGeneralRenderingBinding
+import com.tw.evbevia.ui.models.DownloadsListItem
+import com.tw.evbevia.ui.models.GeneralRenderingUiModel
+
+class GeneralRenderingViewHolder(
+    val binding: ItemGeneralRenderingBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * onStatusClick is wired only where a download status is shown.
+     */
+    fun bind(
+        uiModel: GeneralRenderingUiModel,
+        onItemClick: (GeneralRenderingUiModel) -> Unit,
+        onStatusClick: ((GeneralRenderingUiModel) -> Unit)? = null
+    ) {
+        binding.uiModel = uiModel
+        binding.viewSuffix.item = uiModel.suffixItem as? DownloadsListItem
+
+        itemView.setOnClickListener { onItemClick(uiModel) }
+        binding.viewSuffix.contentDownloadStatus.root.setOnClickListener(
+            onStatusClick?.let { { _: android.view.View -> it(uiModel) } }
+        )
+
+        binding.executePendingBindings()
+    }
+
+    companion object {
+        fun from(parent: ViewGroup) = GeneralRenderingViewHolder(
+            ItemGeneralRenderingBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+}

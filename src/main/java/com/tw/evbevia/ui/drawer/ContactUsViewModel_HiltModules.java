@@ -1,0 +1,45 @@
+package com.tw.evbevia.ui.drawer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ContactUsViewModel_HiltModules {
+  private ContactUsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the multibound ViewModel map, keyed by its class, so Hilt's view
+     * model factory can construct it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ContactUsViewModel.class)
+    public abstract ViewModel binds(ContactUsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class key into a second map with a constant true value, so the keys can be
+     * listed without building any view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ContactUsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

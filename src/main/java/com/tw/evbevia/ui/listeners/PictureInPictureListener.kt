@@ -1,0 +1,5 @@
+package com.tw.evbevia.ui.listeners
+
+interface PictureInPictureListener {
+    fun canEnterPictureInPicture(): Boolean
+}
