@@ -111,6 +111,6 @@ public abstract class ViewItemInfoBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Attaches to a view that is already inflated from view_item_info instead of inflating a
         // new one.
-        return ViewDataBinding.<ViewItemInfoBinding>bind(component, view, R.layout.view_item_info);
+        return (ViewItemInfoBinding)bind(component, view, R.layout.view_item_info);
     }
 }

@@ -99,6 +99,6 @@ public abstract class ViewItemInfoOfBreakingNewsBinding extends ViewDataBinding 
     public static ViewItemInfoOfBreakingNewsBinding bind(@NonNull android.view.View view,
             @Nullable Object component) {
         // Binds to an existing view inflated from view_item_info_of_breaking_news.
-        return ViewDataBinding.<ViewItemInfoOfBreakingNewsBinding>bind(component, view, R.layout.view_item_info_of_breaking_news);
+        return (ViewItemInfoOfBreakingNewsBinding)bind(component, view, R.layout.view_item_info_of_breaking_news);
     }
 }

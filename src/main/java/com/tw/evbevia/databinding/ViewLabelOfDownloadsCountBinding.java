@@ -84,6 +84,6 @@ public abstract class ViewLabelOfDownloadsCountBinding extends ViewDataBinding {
     public static ViewLabelOfDownloadsCountBinding bind(@NonNull android.view.View view,
             @Nullable Object component) {
         // Binds to an existing view inflated from view_label_of_downloads_count.
-        return ViewDataBinding.<ViewLabelOfDownloadsCountBinding>bind(component, view, R.layout.view_label_of_downloads_count);
+        return (ViewLabelOfDownloadsCountBinding)bind(component, view, R.layout.view_label_of_downloads_count);
     }
 }

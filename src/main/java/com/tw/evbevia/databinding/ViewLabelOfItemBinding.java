@@ -73,6 +73,6 @@ public abstract class ViewLabelOfItemBinding extends ViewDataBinding {
     public static ViewLabelOfItemBinding bind(@NonNull android.view.View view,
             @Nullable Object component) {
         // Binds to an existing view inflated from view_label_of_item.
-        return ViewDataBinding.<ViewLabelOfItemBinding>bind(component, view, R.layout.view_label_of_item);
+        return (ViewLabelOfItemBinding)bind(component, view, R.layout.view_label_of_item);
     }
 }
