@@ -61,8 +61,8 @@ object BrightcoveUtil {
                 (captions.first as? Uri)?.let { url ->
                     if (url != Uri.EMPTY && (captions.second as? BrightcoveCaptionFormat)?.language() == "en") {
                         return BrightcoveCaptionItem(
-                            captionUrl = url,
-                            captionFormat = captions.second as BrightcoveCaptionFormat
+                            uri = url,
+                            format = captions.second as BrightcoveCaptionFormat
                         )
                     }
                 }
