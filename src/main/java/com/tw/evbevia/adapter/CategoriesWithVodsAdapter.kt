@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.NavGraphDirections
 import com.tw.evbevia.data.CategoryWithVods
-import com.tw.evbevia.data.ListItem
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.ListItem
+import com.tw.evbevia.remote.models.response.VodListItem
 import com.tw.evbevia.databinding.ItemListCategoryLabelBinding
 import com.tw.evbevia.databinding.ItemListLoadMoreBinding
 import com.tw.evbevia.util.CategoryUtil

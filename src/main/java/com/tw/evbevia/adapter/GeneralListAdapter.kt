@@ -2,7 +2,7 @@ package com.tw.evbevia.adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.tw.evbevia.data.ListItem
+import com.tw.evbevia.remote.models.response.ListItem
 
 class GeneralListAdapter(val data: List<ListItem>) :
     RecyclerView.Adapter<GeneralRenderingViewHolder>() {

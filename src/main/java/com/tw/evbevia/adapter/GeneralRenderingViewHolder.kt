@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.NavGraphDirections
-import com.tw.evbevia.data.ListItem
+import com.tw.evbevia.remote.models.response.ListItem
 import com.tw.evbevia.databinding.ItemListGeneralRenderingBinding
 
 class GeneralRenderingViewHolder(private var binding: ItemListGeneralRenderingBinding) :

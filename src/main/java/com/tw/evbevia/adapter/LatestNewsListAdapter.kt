@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.NavGraphDirections
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.VodListItem
 import com.tw.evbevia.databinding.ItemListLatestNewsBinding
 
 class LatestNewsListAdapter(val data: List<VodListItem>) :

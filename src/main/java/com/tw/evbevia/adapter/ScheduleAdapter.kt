@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.R
-import com.tw.evbevia.data.api.ScheduleItem
+import com.tw.evbevia.remote.models.response.Schedule
 import com.tw.evbevia.databinding.ItemScheduleBinding
 
 class ScheduleAdapter(
@@ -16,7 +16,7 @@ class ScheduleAdapter(
     val pressPlayingItemCallback: PressPlayingItemCallback
 ) : RecyclerView.Adapter<ScheduleAdapter.ViewHolder>() {
 
-    private var data: List<ScheduleItem>? = null
+    private var data: List<Schedule>? = null
 
     /**
      * Holds the programId of the playing item. Every bound row compares its own item against it.
@@ -63,7 +63,7 @@ class ScheduleAdapter(
 
     override fun getItemCount() =  data?.size ?: 0
 
-    fun submitList(list: List<ScheduleItem>?) {
+    fun submitList(list: List<Schedule>?) {
         data = list
         notifyDataSetChanged()
     }

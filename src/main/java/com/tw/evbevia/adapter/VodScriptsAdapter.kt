@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.R
-import com.tw.evbevia.data.api.ScriptsItem
+import com.tw.evbevia.remote.models.response.ScriptsItem
 import com.tw.evbevia.databinding.ItemVodScriptsBinding
 import com.tw.evbevia.util.Util
 

@@ -1,5 +1,7 @@
 package com.tw.evbevia.data
 
+import com.tw.evbevia.remote.models.response.VodListItem
+
 data class CategoryWithVods(
     val categoryId: Int,
     val categoryName: String,

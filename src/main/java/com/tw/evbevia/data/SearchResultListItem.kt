@@ -1,5 +1,7 @@
 package com.tw.evbevia.data
 
+import com.tw.evbevia.remote.models.response.ListItem
+
 data class SearchResultListItem(
         override val id: Int,
         override val title: String,

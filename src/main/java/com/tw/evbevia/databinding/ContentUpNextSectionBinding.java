@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tw.evbevia.R;
-import com.tw.evbevia.data.ListItem;
+import com.tw.evbevia.remote.models.response.ListItem;
 
 import java.util.List;
 

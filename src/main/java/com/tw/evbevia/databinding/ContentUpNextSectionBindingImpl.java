@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.tw.evbevia.R;
-import com.tw.evbevia.data.ListItem;
+import com.tw.evbevia.remote.models.response.ListItem;
 
 import java.util.List;
 

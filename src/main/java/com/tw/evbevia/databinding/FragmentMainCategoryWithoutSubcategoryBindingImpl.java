@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tw.evbevia.BR;
 import com.tw.evbevia.BindingAdaptersKt;
 import com.tw.evbevia.R;
-import com.tw.evbevia.data.VodListItem;
+import com.tw.evbevia.remote.models.response.VodListItem;
 import com.tw.evbevia.networks.LoadApiStatus;
 import com.tw.evbevia.ui.category.MainCategoryWithoutSubcategoryViewModel;
 
@@ -144,7 +144,7 @@ public class FragmentMainCategoryWithoutSubcategoryBindingImpl extends FragmentM
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVodList((androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.data.VodListItem>>) object, fieldId);
+                return onChangeViewModelVodList((androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.remote.models.response.VodListItem>>) object, fieldId);
             case 1 :
                 return onChangeViewModelVisibilityOfCenterProgressBar((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 2 :
@@ -154,7 +154,7 @@ public class FragmentMainCategoryWithoutSubcategoryBindingImpl extends FragmentM
         }
         return false;
     }
-    private boolean onChangeViewModelVodList(androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.data.VodListItem>> ViewModelVodList, int fieldId) {
+    private boolean onChangeViewModelVodList(androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.remote.models.response.VodListItem>> ViewModelVodList, int fieldId) {
         // Only a whole-object change marks the field dirty; changes to a single property return
         // false and are ignored.
         if (fieldId == BR._all) {
@@ -208,11 +208,11 @@ public class FragmentMainCategoryWithoutSubcategoryBindingImpl extends FragmentM
         }
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelVisibilityOfCenterProgressBar = null;
         java.lang.Integer viewModelVisibilityOfCenterProgressBarGetValue = null;
-        java.util.List<com.tw.evbevia.data.VodListItem> viewModelVodListValue = null;
+        java.util.List<com.tw.evbevia.remote.models.response.VodListItem> viewModelVodListValue = null;
         com.tw.evbevia.ui.category.MainCategoryWithoutSubcategoryViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.tw.evbevia.networks.LoadApiStatus> viewModelLoadingStatus = null;
         com.tw.evbevia.networks.LoadApiStatus viewModelLoadingStatusGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.data.VodListItem>> viewModelVodList = null;
+        androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.remote.models.response.VodListItem>> viewModelVodList = null;
 
         // 0x3b is the union of 0x31, 0x32 and 0x38. Any flag except contentFab's leads into the
         // reads.

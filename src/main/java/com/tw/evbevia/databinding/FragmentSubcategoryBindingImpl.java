@@ -148,7 +148,7 @@ public class FragmentSubcategoryBindingImpl extends FragmentSubcategoryBinding {
             case 1 :
                 return onChangeViewModelCategoryData((androidx.lifecycle.LiveData<com.tw.evbevia.data.CategoryWithVods>) object, fieldId);
             case 2 :
-                return onChangeViewModelCategoryVodList((androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.data.VodListItem>>) object, fieldId);
+                return onChangeViewModelCategoryVodList((androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.remote.models.response.VodListItem>>) object, fieldId);
             case 3 :
                 return onChangeViewModelVisibilityOfCenterProgressBar((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 4 :
@@ -178,7 +178,7 @@ public class FragmentSubcategoryBindingImpl extends FragmentSubcategoryBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCategoryVodList(androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.data.VodListItem>> ViewModelCategoryVodList, int fieldId) {
+    private boolean onChangeViewModelCategoryVodList(androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.remote.models.response.VodListItem>> ViewModelCategoryVodList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public class FragmentSubcategoryBindingImpl extends FragmentSubcategoryBinding {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<com.tw.evbevia.data.CategoryWithVods> androidxLifecycleLiveDataCategoryWithVodsViewModelCategoryData = null;
-        java.util.List<com.tw.evbevia.data.VodListItem> androidxLifecycleLiveDataListVodListItemViewModelCategoryVodListValue = null;
+        java.util.List<com.tw.evbevia.remote.models.response.VodListItem> androidxLifecycleLiveDataListVodListItemViewModelCategoryVodListValue = null;
         java.lang.Integer androidxLifecycleLiveDataIntViewModelVisibilityOfCenterProgressBarValue = null;
         com.tw.evbevia.data.CategoryWithVods androidxLifecycleLiveDataCategoryWithVodsViewModelCategoryDataValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> androidxLifecycleLiveDataIntViewModelVisibilityOfCenterProgressBar = null;
@@ -224,7 +224,7 @@ public class FragmentSubcategoryBindingImpl extends FragmentSubcategoryBinding {
         com.tw.evbevia.ui.category.SubcategoryViewModel viewModel = mViewModel;
         com.tw.evbevia.networks.LoadApiStatus androidxLifecycleLiveDataLoadApiStatusViewModelLoadingStatusValue = null;
         androidx.lifecycle.LiveData<com.tw.evbevia.networks.LoadApiStatus> androidxLifecycleLiveDataLoadApiStatusViewModelLoadingStatus = null;
-        androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.data.VodListItem>> androidxLifecycleLiveDataListVodListItemViewModelCategoryVodList = null;
+        androidx.lifecycle.LiveData<java.util.List<com.tw.evbevia.remote.models.response.VodListItem>> androidxLifecycleLiveDataListVodListItemViewModelCategoryVodList = null;
 
         // 0x7e is every bit except contentFab's 0x1.
         if ((dirtyFlags & 0x7eL) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tw.evbevia.R;
-import com.tw.evbevia.data.api.ScriptsItem;
+import com.tw.evbevia.remote.models.response.ScriptsItem;
 
 /**
  * Binding for item_vod_scripts. It exposes the inner constraintScripts layout, two text views and

@@ -67,7 +67,7 @@ public class ItemVodScriptsBindingImpl extends ItemVodScriptsBinding  {
         // Variable id 16 is item. It is the same id passed to notifyPropertyChanged in setItem.
         // Any other id is rejected, and the false result tells the caller that nothing was bound.
         if (16 == variableId) {
-            setItem((com.tw.evbevia.data.api.ScriptsItem) variable);
+            setItem((com.tw.evbevia.remote.models.response.ScriptsItem) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ItemVodScriptsBindingImpl extends ItemVodScriptsBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.tw.evbevia.data.api.ScriptsItem Item) {
+    public void setItem(@Nullable com.tw.evbevia.remote.models.response.ScriptsItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // The flag is set under the lock so that the snapshot taken in executeBindings sees
@@ -101,7 +101,7 @@ public class ItemVodScriptsBindingImpl extends ItemVodScriptsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tw.evbevia.data.api.ScriptsItem item = mItem;
+        com.tw.evbevia.remote.models.response.ScriptsItem item = mItem;
         int itemNameVisible = 0;
         java.lang.String textScriptsNameItemTextResNameColon = null;
         java.lang.String itemName = null;

@@ -2,6 +2,7 @@ package com.tw.evbevia.info
 
 import android.os.Build
 import com.tw.evbevia.App
+import com.tw.evbevia.core.info.DeviceInfo
 import com.tw.evbevia.networks.AESCrypt
 
 object AppInfo {
@@ -13,7 +14,7 @@ object AppInfo {
     fun checkVersionStatus() = versionStatus !in listOf(AppStatus.UNKNOWN, AppStatus.HAVE_TO_UPDATE)
 
     val webUrl: String
-        get() = "https://www.streaming-site.example/"
+        get() = System.getProperty("evbevia.web.baseUrl") ?: "https://www.streaming-site.example/"
 
     val packageName: String
         get() = App.instance.packageName

@@ -17,12 +17,12 @@ import com.tw.evbevia.data.api.LiveScheduleResult
 import com.tw.evbevia.data.api.PopularKeywordResult
 import com.tw.evbevia.data.api.PopularListResult
 import com.tw.evbevia.data.api.RecommendResult
-import com.tw.evbevia.data.api.SearchRequest
+import com.tw.evbevia.remote.models.request.SearchRequest
 import com.tw.evbevia.data.api.SearchTagResult
 import com.tw.evbevia.data.api.VideosSearchResult
 import com.tw.evbevia.data.api.VodDetailResult
 import com.tw.evbevia.data.api.VodListOfCategoryResult
-import com.tw.evbevia.data.api.WeatherItem
+import com.tw.evbevia.remote.models.response.Weather
 import java.util.HashMap
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -161,7 +161,7 @@ interface ApiService {
      * is sent.
      */
     @GET
-    suspend fun getWeatherInfo(@Url url: String): WeatherItem
+    suspend fun getWeatherInfo(@Url url: String): Weather
     
     /**
      * Sends no Token header.

@@ -3,7 +3,7 @@ package com.tw.evbevia.repository
 import com.tw.evbevia.data.CategoryWithVods
 import com.tw.evbevia.data.Result
 import com.tw.evbevia.data.SearchResultListItem
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.VodListItem
 import com.tw.evbevia.data.api.ActivityItem
 import com.tw.evbevia.data.api.AppVersionInfo
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
@@ -14,11 +14,11 @@ import com.tw.evbevia.data.api.ContactUsFormRequest
 import com.tw.evbevia.data.api.EntranceCardItem
 import com.tw.evbevia.data.api.FeaturedCardItem
 import com.tw.evbevia.data.api.ScheduleWithDateItem
-import com.tw.evbevia.data.api.SearchRequest
+import com.tw.evbevia.remote.models.request.SearchRequest
 import com.tw.evbevia.data.api.SearchResult
 import com.tw.evbevia.data.api.Sections
 import com.tw.evbevia.data.api.VodDetailItem
-import com.tw.evbevia.data.api.WeatherItem
+import com.tw.evbevia.remote.models.response.Weather
 import com.tw.evbevia.data.local.ScheduleItemType
 import com.tw.evbevia.data.local.ScheduleItemWithType
 import com.tw.evbevia.info.AppInfo
@@ -76,13 +76,13 @@ class Repository private constructor() {
     /**
      * 取得天氣資訊
      */
-    suspend fun getWeatherInfo(): Result<WeatherItem?> = try {
+    suspend fun getWeatherInfo(): Result<Weather?> = try {
         // Built as a full URL from ApiServer.urlWeb, and there is no token wait.
         val obj =
             Api.retrofitService.getWeatherInfo("${ApiServer.urlWeb}api/weather/icon")
         Timber.i("$obj")
         // All three fields must be non-empty; one missing field fails the whole result.
-        if (obj.iconUrl.isNullOrEmpty() || obj.degree.isNullOrEmpty()
+        if (obj.icon.isNullOrEmpty() || obj.degree.isNullOrEmpty()
             || obj.location.isNullOrEmpty()
         ) {
             Result.Fail(DialogMessage(API_DATA_NULL))

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.navigation.findNavController
 
 import com.tw.evbevia.NavGraphDirections
-import com.tw.evbevia.data.api.ScheduleItem
+import com.tw.evbevia.remote.models.response.Schedule
 import com.tw.evbevia.data.api.ScheduleWithDateItem
 import com.tw.evbevia.data.local.ScheduleItemType
 import com.tw.evbevia.data.local.ScheduleItemWithType
@@ -87,7 +87,7 @@ object LiveScheduleUtil {
      * Start is inclusive, end exclusive. Items at 10:00 and 10:30 match from 10:00 until just
      * before 10:30. An unparseable date gives false.
      */
-    fun isBetween(startItem: ScheduleItem, endItem: ScheduleItem): Boolean {
+    fun isBetween(startItem: Schedule, endItem: Schedule): Boolean {
         val now = Date()
         val startItemDate = TimeUtil.getDate(
             startItem.dateTime,
@@ -115,7 +115,7 @@ object LiveScheduleUtil {
     /**
      * True once the next item's start time is reached, including the exact moment.
      */
-    fun needRefreshItemInfo(nextItem: ScheduleItem): Boolean {
+    fun needRefreshItemInfo(nextItem: Schedule): Boolean {
         val nextItemDate = TimeUtil.getDate(
             nextItem.dateTime,
             SOURCE_DATE_TIME_PATTERN
@@ -128,7 +128,7 @@ object LiveScheduleUtil {
      * True from keyMillisecond before the next item starts. With the next item at 10:30 and 60000,
      * this is true from 10:29.
      */
-    fun needUpdateRecommendListData(nextItem: ScheduleItem, keyMillisecond: Int): Boolean {
+    fun needUpdateRecommendListData(nextItem: Schedule, keyMillisecond: Int): Boolean {
         val now = Date()
         val nextItemDate = TimeUtil.getDate(
             nextItem.dateTime,

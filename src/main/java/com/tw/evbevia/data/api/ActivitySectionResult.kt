@@ -1,5 +1,7 @@
 package com.tw.evbevia.data.api
 
+import com.tw.evbevia.remote.models.response.ApiResult
+
 /**
  * data is nullable, so callers must handle a null list as well as an empty one.
  */

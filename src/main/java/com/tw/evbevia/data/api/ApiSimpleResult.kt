@@ -1,5 +1,7 @@
 package com.tw.evbevia.data.api
 
+import com.tw.evbevia.remote.models.response.ApiResult
+
 /**
  * success is a String here, so this class cannot implement ApiResult's Boolean success.
  */

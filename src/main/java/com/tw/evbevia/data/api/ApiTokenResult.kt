@@ -1,6 +1,7 @@
 package com.tw.evbevia.data.api
 
 import com.google.gson.annotations.SerializedName
+import com.tw.evbevia.remote.models.response.ApiResult
 
 /**
  * The token is read from the JSON "data" field as a plain string.

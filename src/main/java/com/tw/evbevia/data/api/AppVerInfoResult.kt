@@ -1,6 +1,7 @@
 package com.tw.evbevia.data.api
 
 import com.google.gson.annotations.SerializedName
+import com.tw.evbevia.remote.models.response.ApiResult
 
 /**
  * Version bounds come from the JSON "data" object, mapped to AppVersionInfo.

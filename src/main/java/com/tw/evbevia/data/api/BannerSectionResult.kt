@@ -1,5 +1,7 @@
 package com.tw.evbevia.data.api
 
+import com.tw.evbevia.remote.models.response.ApiResult
+
 data class BannerSectionResult(
     val data: Sections?,
     override val success: Boolean,

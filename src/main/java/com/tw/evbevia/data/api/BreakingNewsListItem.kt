@@ -1,7 +1,7 @@
 package com.tw.evbevia.data.api
 
 import com.google.gson.annotations.SerializedName
-import com.tw.evbevia.data.ListItem
+import com.tw.evbevia.remote.models.response.ListItem
 
 data class BreakingNewsListItem(
     override val id: Int,

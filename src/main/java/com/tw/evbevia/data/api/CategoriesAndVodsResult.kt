@@ -1,6 +1,7 @@
 package com.tw.evbevia.data.api
 
 import com.google.gson.annotations.SerializedName
+import com.tw.evbevia.remote.models.response.ApiResult
 
 data class CategoriesAndVodsResult(
     @SerializedName("data")

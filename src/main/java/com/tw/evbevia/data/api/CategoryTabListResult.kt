@@ -1,6 +1,7 @@
 package com.tw.evbevia.data.api
 
 import com.google.gson.annotations.SerializedName
+import com.tw.evbevia.remote.models.response.ApiResult
 
 /**
  * The JSON "data" array is read into list, which is null when the response has no "data" field.

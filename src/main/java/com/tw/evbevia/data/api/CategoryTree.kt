@@ -1,7 +1,7 @@
 package com.tw.evbevia.data.api
 
 import com.tw.evbevia.data.CategoryWithVods
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.VodListItem
 
 /**
  * Both subCategories and vods are nullable, so an absent list arrives as null.

@@ -2,7 +2,7 @@ package com.tw.evbevia.data.api
 
 import com.google.gson.annotations.SerializedName
 import com.tw.evbevia.info.AppInfo
-import com.tw.evbevia.info.DeviceInfo
+import com.tw.evbevia.core.info.DeviceInfo
 
 /**
  * Only the form fields need passing; device and appVersion default to this device and build.

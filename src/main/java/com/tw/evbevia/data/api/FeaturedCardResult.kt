@@ -1,5 +1,7 @@
 package com.tw.evbevia.data.api
 
+import com.tw.evbevia.remote.models.response.ApiResult
+
 /**
  * data is nullable, so handle a missing list even when success is true.
  */

@@ -1,5 +1,7 @@
 package com.tw.evbevia.data.api
 
+import com.tw.evbevia.remote.models.response.ApiResult
+
 /**
  * Not an ApiResult; data is declared non-null, unlike FeaturedCardResult's list.
  */

@@ -1,6 +1,7 @@
 package com.tw.evbevia.data.api
 
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.ApiResult
+import com.tw.evbevia.remote.models.response.VodListItem
 
 data class PopularListResult(
         val data: List<VodListItem>?,

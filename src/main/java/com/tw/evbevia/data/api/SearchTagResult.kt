@@ -1,5 +1,7 @@
 package com.tw.evbevia.data.api
 
+import com.tw.evbevia.remote.models.response.ApiResult
+
 /**
  * data is nullable even when success, code and message are set, so callers check it separately.
  */

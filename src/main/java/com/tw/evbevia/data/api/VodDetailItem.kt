@@ -2,7 +2,8 @@ package com.tw.evbevia.data.api
 
 import com.google.gson.Gson
 import com.tw.evbevia.data.TagItem
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.ScriptsItem
+import com.tw.evbevia.remote.models.response.VodListItem
 
 data class VodDetailItem(
     val vodId: Int,

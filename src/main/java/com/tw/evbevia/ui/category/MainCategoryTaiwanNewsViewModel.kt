@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tw.evbevia.R
 import com.tw.evbevia.data.CategoryWithVods
-import com.tw.evbevia.data.ListItem
+import com.tw.evbevia.remote.models.response.ListItem
 import com.tw.evbevia.data.Result
 import com.tw.evbevia.data.api.CategoryTree
 import com.tw.evbevia.networks.LoadApiStatus

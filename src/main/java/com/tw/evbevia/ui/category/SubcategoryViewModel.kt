@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tw.evbevia.data.CategoryWithVods
 import com.tw.evbevia.data.Result
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.VodListItem
 import com.tw.evbevia.networks.LoadApiStatus
 import com.tw.evbevia.repository.Repository
 import com.tw.evbevia.ui.dialog.DialogMessage

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tw.evbevia.data.Result
-import com.tw.evbevia.data.VodListItem
+import com.tw.evbevia.remote.models.response.VodListItem
 import com.tw.evbevia.data.api.ActivityItem
 import com.tw.evbevia.data.api.BreakingNewsListItem
 import com.tw.evbevia.data.api.FeaturedCardItem

@@ -1,4 +1,4 @@
-package com.tw.evbevia.data.api
+package com.tw.evbevia.remote.models.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize

@@ -1,4 +1,4 @@
-package com.tw.evbevia.info
+package com.tw.evbevia.core.info
 
 import android.os.Build
 import android.provider.Settings

@@ -1,4 +1,4 @@
-package com.tw.evbevia.data
+package com.tw.evbevia.remote.models.response
 
 import com.google.gson.annotations.SerializedName
 
@@ -14,7 +14,8 @@ data class VodListItem(
         override val length: String,
         override val label: String? = null,
         override val vodType: Int,
-        val sortId: Int
+        val sortId: Int,
+        val shortDescription: String? = null
 ) : ListItem {
     override val itemType: Int
         get() = ListItem.TYPE_VOD

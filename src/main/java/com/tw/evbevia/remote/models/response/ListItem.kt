@@ -1,4 +1,4 @@
-package com.tw.evbevia.data
+package com.tw.evbevia.remote.models.response
 
 interface ListItem {
     val id: Int
@@ -11,6 +11,13 @@ interface ListItem {
 
     val itemType: Int
 
+    val textColor: String?
+        get() = null
+    val backgroundColor: String?
+        get() = null
+    val liveupdating: Boolean?
+        get() = null
+
     companion object {
         /**
          * itemType codes. SearchResultListItem numbers its types differently: article is 2 there,
@@ -19,6 +26,8 @@ interface ListItem {
         const val TYPE_VOD = 1
         const val TYPE_BREAKING_NEWS = 2
         const val TYPE_ARTICLE = 3
+        const val TYPE_PRESS = 4
+        const val TYPE_LIVE_UPDATE = 5
 
         const val VOD_TYPE_NEWS = 1
         const val VOD_TYPE_PROGRAM = 2

@@ -1,4 +1,4 @@
-package com.tw.evbevia.data.api
+package com.tw.evbevia.remote.models.request
 
 /**
  * Search filters default to null and may be left out; page and size are always required.
@@ -11,4 +11,12 @@ data class SearchRequest(
     val tagId : Int?= null,
     val page: Int,
     val size: Int
-)
+) {
+    enum class CategoryType(val value: Int?) {
+        ALL(null),
+        NEWS(1),
+        PROGRAM(2),
+        PRESS(3),
+        ARCHIVE(4)
+    }
+}

@@ -1,4 +1,4 @@
-package com.tw.evbevia.data.api
+package com.tw.evbevia.remote.models.response
 
 import com.google.gson.annotations.SerializedName
 
@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson skips Kotlin constructors, so a missing key can leave a non-null field like title null and
  * ignore these defaults.
  */
-data class ScheduleItem(
+data class Schedule(
     val programId: Int,
     val dateTime: String,
     val time: String,
@@ -25,6 +25,15 @@ data class ScheduleItem(
     val categoryName: String? = null,
     val categoryFullPath: String? = null,
     ) {
+    val displayCategoryName: String?
+        get() = categoryName
+
+    val isCategoryVisible: Boolean
+        get() = !displayCategoryName.isNullOrEmpty()
+
+    val isDescriptionVisible: Boolean
+        get() = !shortDescription.isNullOrEmpty()
+
     companion object {
         const val LINK_TYPE_URL = 1
         const val LINK_TYPE_VOD = 2

@@ -1,0 +1,6 @@
+package com.tw.evbevia.remote.models.response
+
+data class ElectionData(
+    val electionTitle: String,
+    val url: String,
+)
