@@ -1,0 +1,8 @@
+package com.tw.evbevia;
+
+/**
+ * Hilt's component implements this to inject MainActivity's fields.
+ */
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}
