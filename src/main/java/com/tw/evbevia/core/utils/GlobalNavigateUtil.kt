@@ -5,6 +5,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 
 import com.tw.evbevia.NavGraphDirections
+import com.tw.evbevia.ui.dialog.common.CommonDialogItem
+import com.tw.evbevia.ui.models.MessageItem
 
 /**
  * Each target has a NavController overload and a Fragment overload. The Fragment form uses the
@@ -32,5 +34,11 @@ object GlobalNavigateUtil {
     fun navigateToWebViewPage(fragment: Fragment, url: String) {
         fragment.findNavController()
             .navigate(NavGraphDirections.actionGlobalWebViewFragment(url))
+    }
+
+    fun showMessageDialog(navController: NavController, messageItem: MessageItem) {
+        navController.navigate(
+            NavGraphDirections.actionGlobalCommonDialogFragment(CommonDialogItem(messageItem))
+        )
     }
 }

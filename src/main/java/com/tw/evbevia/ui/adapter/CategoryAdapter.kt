@@ -16,6 +16,7 @@ import com.tw.evbevia.databinding.ItemLatestNewsBarsWithLabelBinding
 import com.tw.evbevia.databinding.ItemListBlankBinding
 import com.tw.evbevia.databinding.ItemListTagBinding
 import com.tw.evbevia.databinding.ViewBarsWithLabelPaddingBinding
+import com.tw.evbevia.remote.models.response.ListItem
 import com.tw.evbevia.ui.adapter.holder.DataBindingViewHolder
 import com.tw.evbevia.ui.adapter.holder.GeneralRenderingViewHolder
 import com.tw.evbevia.ui.adapter.holder.NavigateViewHolder
@@ -32,8 +33,8 @@ import com.tw.evbevia.ui.models.SeeAllItem
 import com.tw.evbevia.ui.player.ContentType
 
 /**
- * The list of a category page. Without [onItemClicked] a row opens its content page; an article row
- * goes to [onForYouClicked] when one is given.
+ * The list of a category page. Without [onItemClicked] a row opens its page; an article row goes to
+ * [onForYouClicked] when one is given.
  */
 class CategoryAdapter(
     onItemClicked: ((GeneralRenderingUiModel) -> Unit)? = null,
@@ -94,7 +95,7 @@ class CategoryViewBinder(
             is CategoryPresentation.GeneralRenderingPattern ->
                 (holder as GeneralRenderingViewHolder).bind(item.uiModel, { uiModel ->
                     when {
-                        uiModel.contentType == ContentType.ARTICLE && onForYouClicked != null ->
+                        uiModel.itemType == ListItem.TYPE_ARTICLE && onForYouClicked != null ->
                             onForYouClicked.invoke(uiModel)
                         onItemClicked != null -> onItemClicked.invoke(uiModel)
                         else -> holder.itemView.navigateToContent(uiModel)
@@ -122,7 +123,13 @@ class CategoryViewBinder(
 
     private fun View.navigateToContent(uiModel: GeneralRenderingUiModel) {
         findNavController().navigate(
-            NavGraphDirections.actionGlobalContentFragment(uiModel.id, uiModel.contentType)
+            when (uiModel.itemType) {
+                ListItem.TYPE_ARTICLE -> NavGraphDirections.actionGlobalContentFragment(uiModel.id, ContentType.ARTICLE)
+                ListItem.TYPE_BREAKING_NEWS -> NavGraphDirections.actionGlobalBreakingNewsFragment(uiModel.id)
+                ListItem.TYPE_PRESS -> NavGraphDirections.actionGlobalPressDetailFragment(uiModel.id)
+                ListItem.TYPE_LIVE_UPDATE -> NavGraphDirections.actionGlobalLiveUpdateDetailFragment(uiModel.id)
+                else -> NavGraphDirections.actionGlobalContentFragment(uiModel.id, ContentType.VOD)
+            }
         )
     }
 

@@ -4,15 +4,15 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.ui.player.ContentType
+import com.tw.evbevia.remote.models.response.ListItem
 
 /**
  * One row of a list: image, title, label or length, and, on my content pages, the progress and the
- * suffix with its check box.
+ * suffix with its check box. [itemType] (a [ListItem] code) says which page a tap opens.
  */
 data class GeneralRenderingUiModel(
     val id: Int,
-    val contentType: ContentType = ContentType.VOD,
+    val itemType: Int = ListItem.TYPE_VOD,
     val title: String? = null,
     val imageUrl: String? = null,
     val label: String? = null,
