@@ -114,9 +114,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalNewsHomeFragment(
     public val categoryId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_newsHomeFragment
+    override val actionId: Int = R.id.action_global_newsHomeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Each key string must match the argument name the destination reads. Renaming it on one
         // side only leaves the destination with its own default or a missing value.
@@ -129,9 +129,9 @@ class NavGraphDirections private constructor() {
     public val categoryId: Int = -1,
     public val subCategoryId: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_showsHomeFragment
+    override val actionId: Int = R.id.action_global_showsHomeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("categoryId", this.categoryId)
         result.putInt("subCategoryId", this.subCategoryId)
@@ -143,9 +143,9 @@ class NavGraphDirections private constructor() {
     public val categoryId: Int = -1,
     public val isLazyLoad: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_newsSubCategoryFragment
+    override val actionId: Int = R.id.action_global_newsSubCategoryFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("categoryId", this.categoryId)
         result.putBoolean("isLazyLoad", this.isLazyLoad)
@@ -156,9 +156,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalTagFragment(
     public val tagData: TagData
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_tagFragment
+    override val actionId: Int = R.id.action_global_tagFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type that implements both always goes
         // into the bundle as a Parcelable and must be read back that way. The test looks at the
@@ -180,9 +180,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalVodFragment(
     public val id: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_vodFragment
+    override val actionId: Int = R.id.action_global_vodFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -192,9 +192,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalWebViewFragment(
     public val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_webViewFragment
+    override val actionId: Int = R.id.action_global_webViewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The url parameter is a non-null String, so the bundle never carries a null url from
         // here.
@@ -206,9 +206,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalBreakingNewsFragment(
     public val id: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_breakingNewsFragment
+    override val actionId: Int = R.id.action_global_breakingNewsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -218,9 +218,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalPressDetailFragment(
     public val id: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_pressDetailFragment
+    override val actionId: Int = R.id.action_global_pressDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -230,9 +230,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalPressSubcategoryFragment(
     public val id: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_pressSubcategoryFragment
+    override val actionId: Int = R.id.action_global_pressSubcategoryFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -242,9 +242,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalLiveUpdateDetailFragment(
     public val id: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_liveUpdateDetailFragment
+    override val actionId: Int = R.id.action_global_liveUpdateDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -254,9 +254,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalOfflineVodFragment(
     public val videoId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_offlineVodFragment
+    override val actionId: Int = R.id.action_global_offlineVodFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("videoId", this.videoId)
         return result
@@ -266,9 +266,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalCorrectionDetailFragment(
     public val id: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_correctionDetailFragment
+    override val actionId: Int = R.id.action_global_correctionDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("id", this.id)
         return result
@@ -278,9 +278,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalCommonDialogFragment(
     public val item: CommonDialogItem
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_commonDialogFragment
+    override val actionId: Int = R.id.action_global_commonDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Same order as for TagData: Parcelable wins over Serializable, and neither means an
         // UnsupportedOperationException when navigating.
@@ -299,9 +299,9 @@ class NavGraphDirections private constructor() {
   private data class ActionGlobalShowsProgramFragment(
     public val programId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_showsProgramFragment
+    override val actionId: Int = R.id.action_global_showsProgramFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putInt("programId", this.programId)
         return result
@@ -312,9 +312,9 @@ class NavGraphDirections private constructor() {
     public val id: Int,
     public val type: ContentType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_contentFragment
+    override val actionId: Int = R.id.action_global_contentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Several actions share the key "id". Each bundle goes to its own destination, so they do
         // not clash.

@@ -109,6 +109,6 @@ public abstract class ItemCategoryHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCategoryHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemCategoryHeaderBinding>bind(component, view, R.layout.item_category_header);
+    return (ItemCategoryHeaderBinding)bind(component, view, R.layout.item_category_header);
   }
 }
