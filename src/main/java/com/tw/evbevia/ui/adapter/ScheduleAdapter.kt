@@ -1,4 +1,4 @@
-package com.tw.evbevia.adapter
+package com.tw.evbevia.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.View
