@@ -6,7 +6,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.NavGraphDirections
 import com.tw.evbevia.data.api.BreakingNewsListItem
-import com.tw.evbevia.databinding.ItemBreakingNewsBinding
+import com.tw.evbevia.databinding.ItemMarqueeBinding
 
 class BreakingNewsAdapter(breakingNewsList: List<BreakingNewsListItem>) :
     InfinityAdapter<BreakingNewsAdapter.ViewHolder>(breakingNewsList) {
@@ -26,7 +26,7 @@ class BreakingNewsAdapter(breakingNewsList: List<BreakingNewsListItem>) :
         return ViewHolder.from(parent)
     }
 
-    class ViewHolder(private val binding: ItemBreakingNewsBinding) :
+    class ViewHolder(private val binding: ItemMarqueeBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: BreakingNewsListItem) {
             // The listener is replaced on every bind, so a recycled holder navigates with its
@@ -39,7 +39,8 @@ class BreakingNewsAdapter(breakingNewsList: List<BreakingNewsListItem>) :
                         .actionGlobalBreakingNewsFragment(item.id)
                 )
             }
-            binding.item = item
+            binding.label = item.label
+            binding.title = item.title
             // Applied now, not on the next frame, so a reused row does not flash its previous
             // item.
             binding.executePendingBindings()
@@ -48,7 +49,7 @@ class BreakingNewsAdapter(breakingNewsList: List<BreakingNewsListItem>) :
         companion object {
             fun from(parent: ViewGroup): ViewHolder {
                 val layoutInflater = LayoutInflater.from(parent.context)
-                val binding = ItemBreakingNewsBinding.inflate(layoutInflater, parent, false)
+                val binding = ItemMarqueeBinding.inflate(layoutInflater, parent, false)
 
                 return ViewHolder(binding)
             }

@@ -7,6 +7,7 @@ import com.tw.evbevia.R
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
 import com.tw.evbevia.info.AppInfo
 import com.tw.evbevia.remote.models.response.ArticleDetailData
+import com.tw.evbevia.remote.models.response.LiveUpdateData
 import com.tw.evbevia.remote.models.response.VodDetailData
 import java.util.Locale
 
@@ -26,6 +27,7 @@ object ShareUtil {
     private val TITLE_LIVESTREAM = Util.getString(R.string.page_name_live)
 
     private const val END_PATH_LIVESTREAM = "taiwanplustv"
+    private const val MID_PATH_LIVE_UPDATE = "liveupdate"
     private val SHARED_LINK_END =
         "?utm_source=app&utm_medium=share"
 
@@ -60,6 +62,16 @@ object ShareUtil {
                 item.encodedCategoryFullPath + "/" + item.id + "/" +
                 item.encodedTitle
         share(context, item.title, sharePath)
+    }
+
+    /**
+     * Translates the share intent into sharing live update item, under the title of one of its
+     * events when one is given.
+     */
+    fun shareLiveUpdate(context: Context, item: LiveUpdateData, eventTitle: String? = null) {
+        val sharePath = MID_PATH_ENTRANCE_CATEGORY_NEWS + "/" + MID_PATH_LIVE_UPDATE + "/" +
+                item.id + "/" + item.encodedTitle
+        share(context, eventTitle ?: item.title, sharePath)
     }
 
     /**

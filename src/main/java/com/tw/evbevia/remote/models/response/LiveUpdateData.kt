@@ -1,7 +1,7 @@
 package com.tw.evbevia.remote.models.response
 
 /**
- * A running event; events are newest first.
+ * A running event; events are newest first. liveupdating is false once the event has ended.
  */
 data class LiveUpdateData(
     val id: Int,
@@ -11,4 +11,5 @@ data class LiveUpdateData(
     val summary: String,
     val updatedTime: String,
     val events: List<LiveUpdateEventItem>,
+    val liveupdating: Boolean? = null,
 )
