@@ -4,6 +4,7 @@ import android.view.View
 import androidx.navigation.findNavController
 
 import com.tw.evbevia.NavGraphDirections
+import com.tw.evbevia.core.utils.TimeUtil
 import com.tw.evbevia.remote.models.response.Schedule
 import com.tw.evbevia.data.api.ScheduleWithDateItem
 import com.tw.evbevia.data.local.ScheduleItemType
@@ -121,7 +122,7 @@ object LiveScheduleUtil {
             SOURCE_DATE_TIME_PATTERN
         )
 
-        return Date() >= nextItemDate
+        return nextItemDate != null && Date() >= nextItemDate
     }
 
     /**
@@ -139,7 +140,7 @@ object LiveScheduleUtil {
                 Date(it.time - keyMillisecond)
             }
 
-        return now >= needUpdateAt
+        return needUpdateAt != null && now >= needUpdateAt
     }
 
     fun transformDatePattern(
@@ -148,7 +149,7 @@ object LiveScheduleUtil {
         sourcePattern: String = SOURCE_DATE_TIME_PATTERN
     ): String {
         // The source pattern defaults to the schedule's own format.
-        return TimeUtil.toLocaleDateString(dateTime, sourcePattern, displayPattern, true)
+        return TimeUtil.toLocaleDateString(dateTime, sourcePattern, displayPattern, true).orEmpty()
     }
 
     fun onScheduleButtonClick(view: View, from: String) {

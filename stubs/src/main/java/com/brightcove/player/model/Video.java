@@ -12,6 +12,8 @@ public class Video {
         public static final String DURATION = "duration";
         /** A List of android.util.Pair of the caption file's Uri and its BrightcoveCaptionFormat. */
         public static final String CAPTION_SOURCES = "captionSources";
+        /** A Map of texts that the account keeps with the video. */
+        public static final String CUSTOM_FIELDS = "customFields";
 
         private Fields() {
         }

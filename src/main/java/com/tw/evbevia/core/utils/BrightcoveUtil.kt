@@ -1,24 +1,30 @@
-package com.tw.evbevia.util
+package com.tw.evbevia.core.utils
 
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.graphics.Typeface
+import android.graphics.drawable.Animatable
 import android.net.Uri
 import android.util.Pair
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.brightcove.cast.GoogleCastComponent
 import com.brightcove.cast.model.BrightcoveCastCustomData
 import com.brightcove.cast.util.CastMediaUtil
 import com.brightcove.player.captioning.BrightcoveCaptionFormat
 import com.brightcove.player.edge.Catalog
+import com.brightcove.player.edge.OfflineCatalog
 import com.brightcove.player.event.Event
 import com.brightcove.player.event.EventEmitter
 import com.brightcove.player.event.EventType
 import com.brightcove.player.model.Source
 import com.brightcove.player.model.Video
+import com.brightcove.player.network.DownloadStatus
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView
 import com.tw.evbevia.App
+import com.tw.evbevia.R
 import com.tw.evbevia.data.BrightcoveCaptionItem
+import com.tw.evbevia.remote.models.response.VodDetailData
 
 object BrightcoveUtil {
 
@@ -30,6 +36,24 @@ object BrightcoveUtil {
      * Tolerance in degrees on each side of the angles used by the belongTo* checks below.
      */
     private const val offset = 30
+
+    /**
+     * How long a download plays offline before its license has to be renewed.
+     */
+    const val OFFLINE_LICENSE_DURATION = 30L * 24 * 60 * 60 * 1000
+
+    /**
+     * A completed download whose license has ended. Not one of the SDK's DownloadStatus codes.
+     */
+    const val DOWNLOAD_STATUS_EXPIRED = -1
+
+    /**
+     * The keys of the item kept in a downloaded video's custom fields.
+     */
+    const val CUSTOM_FIELD_VOD_ID = "vodId"
+    const val CUSTOM_FIELD_VOD_TYPE = "vodType"
+    const val CUSTOM_FIELD_TITLE = "title"
+    const val CUSTOM_FIELD_IMAGE = "image"
 
     var googleCastComponent: GoogleCastComponent? = null
 
@@ -49,6 +73,47 @@ object BrightcoveUtil {
         return Catalog.Builder(eventEmitter, account)
             .setPolicy(policy)
             .build()
+    }
+
+    fun getOfflineCatalog(context: Context, eventEmitter: EventEmitter): OfflineCatalog {
+        return OfflineCatalog(context, eventEmitter, account, policy)
+    }
+
+    fun toCustomFields(item: VodDetailData): Map<String, String> = mapOf(
+        CUSTOM_FIELD_VOD_ID to item.vodId.toString(),
+        CUSTOM_FIELD_VOD_TYPE to item.vodType.toString(),
+        CUSTOM_FIELD_TITLE to item.title,
+        CUSTOM_FIELD_IMAGE to item.image
+    )
+
+    /**
+     * "mm:ss" (or "h:mm:ss") of a duration in milliseconds, as the API writes a video's length;
+     * null for no duration.
+     */
+    fun toLengthText(durationMillis: Long): String? {
+        if (durationMillis <= 0) return null
+        val seconds = durationMillis / 1000
+        return if (seconds >= 3600) {
+            String.format(java.util.Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+        } else {
+            String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
+        }
+    }
+
+    /**
+     * The download icon of a status (a DownloadStatus code or DOWNLOAD_STATUS_EXPIRED); it turns
+     * while the video downloads.
+     */
+    fun setDownloadIcon(imageView: ImageView, status: Int?) {
+        imageView.setImageResource(
+            when (status) {
+                DownloadStatus.STATUS_QUEUEING, DownloadStatus.STATUS_DOWNLOADING -> R.drawable.avd_download_loading
+                DownloadStatus.STATUS_COMPLETE -> R.drawable.ic_download_done
+                DownloadStatus.STATUS_FAILED, DOWNLOAD_STATUS_EXPIRED -> R.drawable.ic_download_idle_reset
+                else -> R.drawable.ic_download_idle
+            }
+        )
+        (imageView.drawable as? Animatable)?.start()
     }
 
     fun getEnglishCaption(video: Video): BrightcoveCaptionItem? {

@@ -1,4 +1,4 @@
-package com.tw.evbevia.adapter
+package com.tw.evbevia.ui.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,7 +10,7 @@ import com.tw.evbevia.R
 import com.tw.evbevia.data.DateWithDayOfWeek
 import com.tw.evbevia.databinding.ItemDateWithDayOfWeekBinding
 import com.tw.evbevia.util.LiveScheduleUtil
-import com.tw.evbevia.util.Util
+import com.tw.evbevia.core.utils.Util
 
 class DateAdapter(
     private val fragmentLifecycleOwner: LifecycleOwner,

@@ -1,0 +1,11 @@
+package com.tw.evbevia.ui.myContent;
+
+public final class MyContentViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Never assigned; keeps the view model type referenced next to the string key.
+   */
+  static MyContentViewModel keepFieldType;
+
+  public static String lazyClassKeyName =
+      "com.tw.evbevia.ui.myContent.MyContentViewModel";
+}
