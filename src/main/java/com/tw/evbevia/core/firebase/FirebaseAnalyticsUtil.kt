@@ -5,6 +5,9 @@ import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
+import com.tw.evbevia.R
+import com.tw.evbevia.App
+import com.tw.evbevia.remote.models.response.VodDetailData
 
 import timber.log.Timber
 
@@ -23,6 +26,17 @@ object FirebaseAnalyticsUtil {
     const val EVENT_ARTICLE_SCROLL = "td_article_scroll"
     const val EVENT_ARTICLE_SHARE = "td_article_share"
     const val EVENT_ARTICLE_TIME_COUNT = "td_article_time_count"
+
+    const val VOD_SCREEN_VIEW_KEY = "screen_name"
+    const val VOD_SCREEN_VIEW_VALUE = "video_play_page"
+    const val VOD_TYPE_KEY = "type"
+    const val VOD_CATEGORY_KEY = "category"
+    const val VOD_PROGRAM_NAME_KEY = "program_name"
+    const val VOD_TITLE_KEY = "video_title"
+    const val VOD_ID_KEY = "video_id"
+
+    const val EVENT_VOD_VIEW = "td_video_view"
+    const val EVENT_VOD_COMPLETED = "td_video_complete"
 
     enum class SearchMethod(val value: String) {
         TRENDING("trending"),
@@ -81,5 +95,30 @@ object FirebaseAnalyticsUtil {
             extra()
         }
         Firebase.analytics.logEvent(event, bundle)
+    }
+
+    /**
+     * [type] is the event, EVENT_VOD_VIEW or EVENT_VOD_COMPLETED. A category path such as
+     * "news/politics" gives category "news" and program_name "politics".
+     */
+    fun logVod(item: VodDetailData, type: String) {
+        Timber.i("logVod: $type, ${item.vodId}")
+
+        val bundle = Bundle().apply {
+            putString(VOD_SCREEN_VIEW_KEY, VOD_SCREEN_VIEW_VALUE)
+            putString(VOD_TITLE_KEY, item.title)
+            putString(VOD_ID_KEY, item.brightcoveVideoId)
+            putString(
+                VOD_TYPE_KEY, when (item.vodType) {
+                    VodDetailData.VOD_TYPE_NEWS -> App.instance.getString(R.string.page_name_news)
+                    VodDetailData.VOD_TYPE_PROGRAM -> App.instance.getString(R.string.page_name_program)
+                    else -> null
+                }
+            )
+            val categoryProgramName = item.defaultCategoryFullPath.split("/")
+            putString(VOD_CATEGORY_KEY, categoryProgramName.getOrNull(0))
+            putString(VOD_PROGRAM_NAME_KEY, categoryProgramName.getOrNull(1))
+        }
+        Firebase.analytics.logEvent(type, bundle)
     }
 }

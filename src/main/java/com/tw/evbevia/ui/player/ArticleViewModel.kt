@@ -138,7 +138,8 @@ class ArticleViewModel @Inject constructor(
     loadArticleData()
   }
 
-  fun getArticleItem(): LiveData<ArticleDetailData?> = _articleItem
+  val articleItem: LiveData<ArticleDetailData?>
+    get() = _articleItem
 
   private fun loadArticleData() {
     viewModelScope.launch {
@@ -189,7 +190,8 @@ class ArticleViewModel @Inject constructor(
 
   fun pauseWatchTimer() = watchTimer.pause()
 
-  fun getTotalWatchedMillis(): Long = watchTimer.getTotalMillis()
+  val totalWatchedMillis: Long
+    get() = watchTimer.getTotalMillis()
 
   companion object {
     private const val FOR_YOU_SIZE = 8

@@ -21,9 +21,9 @@ import com.conviva.playerinterface.brightcove.ConvivaSDKBrightcove
 import com.conviva.sdk.ConvivaAnalytics
 import com.conviva.sdk.ConvivaVideoAnalytics
 import com.google.android.material.tabs.TabLayout
-import com.tw.evbevia.BindingAdaptersKt
 import com.tw.evbevia.MainActivity
 import com.tw.evbevia.R
+import com.tw.evbevia.bindImageWithUrl
 import com.tw.evbevia.core.firebase.FirebaseAnalyticsUtil
 import com.tw.evbevia.core.utils.BrightcoveUtil
 import com.tw.evbevia.core.utils.GlobalNavigateUtil
@@ -35,7 +35,6 @@ import com.tw.evbevia.databinding.ViewVodUpNextControllerBinding
 import com.tw.evbevia.remote.models.response.VodDetailData
 import com.tw.evbevia.ui.adapter.CategoryAdapter
 import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
-import com.tw.evbevia.ui.extensions.setupFormattedContent
 import com.tw.evbevia.ui.extensions.toGeneralRenderingUiModel
 import com.tw.evbevia.ui.listeners.PictureInPictureListener
 import com.tw.evbevia.ui.myContent.BaseDownloadsViewModel
@@ -350,7 +349,7 @@ class VodFragment :
         upNextController?.root?.visibility = View.GONE
         videoView.findViewById<AppCompatImageView>(R.id.image_preview)?.let {
             it.visibility = View.VISIBLE
-            BindingAdaptersKt.bindImageWithUrl(it, item.image)
+            bindImageWithUrl(it, item.image)
         }
         idleController?.root?.visibility = View.VISIBLE
         binding.nestedScroll.scrollTo(0, 0)
