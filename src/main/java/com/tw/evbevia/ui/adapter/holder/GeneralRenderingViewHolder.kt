@@ -3,6 +3,7 @@ package com.tw.evbevia.ui.adapter.holder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.tw.evbevia.core.utils.BrightcoveUtil
 import com.tw.evbevia.databinding.ItemGeneralRenderingBinding
 import com.tw.evbevia.ui.models.DownloadsListItem
 import com.tw.evbevia.ui.models.GeneralRenderingUiModel
@@ -21,6 +22,9 @@ class GeneralRenderingViewHolder(
     ) {
         binding.uiModel = uiModel
         binding.viewSuffix.item = uiModel.suffixItem as? DownloadsListItem
+        (uiModel.suffixItem as? DownloadsListItem)?.let {
+            BrightcoveUtil.setDownloadIcon(binding.viewSuffix.contentDownloadStatus.downloadAnimationIcon, it.status)
+        }
 
         itemView.setOnClickListener { onItemClick(uiModel) }
         binding.viewSuffix.contentDownloadStatus.root.setOnClickListener(
