@@ -282,8 +282,16 @@ public final class ContentServer {
             send(exchange, 200, "application/vnd.apple.mpegurl",
                     "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
         } else if (name.endsWith(".vtt")) {
-            String videoId = name.substring(0, name.length() - ".vtt".length());
-            send(exchange, 200, "text/vtt", ("WEBVTT\n\n00:00:00.000 --> 00:00:05.000\n" + videoId + "\n").getBytes(StandardCharsets.UTF_8));
+            String title;
+            try {
+                synchronized (data) {
+                    title = data.catalogVideo(name.substring(0, name.length() - ".vtt".length())).get("name").getAsString();
+                }
+            } catch (ContentData.NotFound e) {
+                send(exchange, 404, "text/plain", new byte[0]);
+                return;
+            }
+            send(exchange, 200, "text/vtt", ("WEBVTT\n\n00:00:00.000 --> 00:00:05.000\n" + title + "\n").getBytes(StandardCharsets.UTF_8));
         } else {
             send(exchange, 404, "text/plain", new byte[0]);
         }
