@@ -373,6 +373,7 @@ final class ContentData {
         item.addProperty("image", url(str(update, "image")));
         item.addProperty("summary", str(update, "summary"));
         item.addProperty("updatedTime", format(now - events.get(0).get("minutesAgo").getAsLong() * 60_000));
+        item.add("liveupdating", update.get("liveupdating"));
         JsonArray list = new JsonArray();
         for (JsonObject event : events) {
             JsonObject eventItem = new JsonObject();
