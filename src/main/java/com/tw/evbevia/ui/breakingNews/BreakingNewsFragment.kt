@@ -4,15 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
-import com.tw.evbevia.NavGraphDirections
 import com.tw.evbevia.R
 import com.tw.evbevia.core.utils.GlobalNavigateUtil
 import com.tw.evbevia.core.utils.ShareUtil
-import com.tw.evbevia.data.BreakingNewsUpNextListItem
 import com.tw.evbevia.databinding.FragmentBreakingNewsBinding
-import com.tw.evbevia.ui.adapter.CategoryAdapter
-import com.tw.evbevia.ui.player.ContentType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -24,7 +19,6 @@ class BreakingNewsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupUpNext()
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@BreakingNewsFragment.viewModel
@@ -42,23 +36,5 @@ class BreakingNewsFragment :
                 GlobalNavigateUtil.showMessageDialog(findNavController(), dialogItem)
             }
         }
-    }
-
-    /**
-     * An up-next item opens the breaking news or the video it shows.
-     */
-    private fun setupUpNext() {
-        binding.root.findViewById<RecyclerView>(R.id.recycler_recommend).adapter = CategoryAdapter(
-            onItemClicked = { uiModel ->
-                val item = viewModel.findUpNextItem(uiModel) ?: return@CategoryAdapter
-                findNavController().navigate(
-                    if (item.type == BreakingNewsUpNextListItem.TYPE_BREAKING_NEWS) {
-                        NavGraphDirections.actionGlobalBreakingNewsFragment(item.id)
-                    } else {
-                        NavGraphDirections.actionGlobalContentFragment(item.id, ContentType.VOD)
-                    }
-                )
-            }
-        )
     }
 }

@@ -9,14 +9,12 @@ import androidx.lifecycle.viewModelScope
 import com.tw.evbevia.R
 import com.tw.evbevia.core.utils.TimeUtil
 import com.tw.evbevia.core.utils.Util
-import com.tw.evbevia.data.BreakingNewsUpNextListItem
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
 import com.tw.evbevia.domain.repositories.BreakingNewsRepository
 import com.tw.evbevia.remote.network.Result
 import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
 import com.tw.evbevia.ui.extensions.toGeneralRenderingUiModel
 import com.tw.evbevia.ui.models.BarsWithLabelUiModel
-import com.tw.evbevia.ui.models.GeneralRenderingUiModel
 import com.tw.evbevia.ui.models.MessageItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
@@ -29,7 +27,7 @@ class BreakingNewsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    val id: Int = savedStateHandle.get<Int>("id") ?: 0
+    private val id: Int = savedStateHandle.get<Int>("id") ?: 0
 
     private val _breakingNewsItem = MutableLiveData<BreakingNewsDetailItem?>()
     val breakingNewsItem: LiveData<BreakingNewsDetailItem?>
@@ -56,20 +54,16 @@ class BreakingNewsViewModel @Inject constructor(
         }
     }
 
-    /**
-     * Each up-next item with the row that shows it.
-     */
-    private var upNextItems: List<Pair<GeneralRenderingUiModel, BreakingNewsUpNextListItem>> = emptyList()
-
-    val upNextPresentationList: LiveData<List<CategoryPresentation>> = _breakingNewsItem.map {
-        if (upNextItems.isEmpty()) {
+    val upNextPresentationList: LiveData<List<CategoryPresentation>> = _breakingNewsItem.map { data ->
+        val upNextList = data?.upNextList.orEmpty().sortedBy { it.sortId }
+        if (upNextList.isEmpty()) {
             emptyList()
         } else {
             listOf(
                 CategoryPresentation.BarsWithLabelPattern(
                     BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.recommend_up_next).uppercase(Locale.ROOT))
                 )
-            ) + upNextItems.map { CategoryPresentation.GeneralRenderingPattern(it.first) }
+            ) + upNextList.map { CategoryPresentation.GeneralRenderingPattern(it.toGeneralRenderingUiModel()) }
         }
     }
     val isUpNextVisible: LiveData<Boolean> = upNextPresentationList.map { it.isNotEmpty() }
@@ -81,24 +75,14 @@ class BreakingNewsViewModel @Inject constructor(
     private fun loadData() {
         viewModelScope.launch {
             when (val result = breakingNewsRepository.getBreakingNewsDetail(id)) {
-                is Result.Success -> {
-                    upNextItems = result.data.upNextList.sortedBy { it.sortId }.map { it.toGeneralRenderingUiModel() to it }
-                    _breakingNewsItem.value = result.data
-                }
+                is Result.Success -> _breakingNewsItem.value = result.data
                 is Result.Failure -> {
-                    upNextItems = emptyList()
                     _breakingNewsItem.value = null
                     _messageDialog.value = result.e.messageItem
                 }
             }
         }
     }
-
-    /**
-     * The up-next item that a tapped row shows.
-     */
-    fun findUpNextItem(uiModel: GeneralRenderingUiModel): BreakingNewsUpNextListItem? =
-        upNextItems.firstOrNull { it.first == uiModel }?.second
 
     fun showMessageDialogCompleted() {
         _messageDialog.value = null
