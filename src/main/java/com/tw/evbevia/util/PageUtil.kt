@@ -1,6 +1,7 @@
 package com.tw.evbevia.util
 
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 /**
@@ -28,5 +29,21 @@ object PageUtil {
                 fab.hide()
             }
         }
+    }
+
+    /**
+     * Sets up [fab] as a "back to top" button for [recycler], shown past twice the list's height.
+     */
+    fun setupFabUp(fab: FloatingActionButton, recycler: RecyclerView) {
+        fab.hide()
+        fab.setOnClickListener {
+            recycler.scrollToPosition(0)
+        }
+
+        recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (recyclerView.computeVerticalScrollOffset() >= recyclerView.bottom * 2) fab.show() else fab.hide()
+            }
+        })
     }
 }

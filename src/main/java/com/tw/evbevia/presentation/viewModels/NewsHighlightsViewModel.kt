@@ -1,67 +1,161 @@
-package com.tw.evbevia.ui.category
+package com.tw.evbevia.presentation.viewModels
 
-import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
-import com.tw.evbevia.data.CategoryWithVods
-import com.tw.evbevia.data.Result
+import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.api.BreakingNewsListItem
-import com.tw.evbevia.data.api.FeaturedCardItem
-import com.tw.evbevia.data.api.SectionItem
-import com.tw.evbevia.networks.LoadApiStatus
-import com.tw.evbevia.repository.Repository
-import com.tw.evbevia.ui.dialog.DialogMessage
+import com.tw.evbevia.domain.interactions.ForYouUseCase
+import com.tw.evbevia.domain.interactions.ShuffleForYouUseCase
+import com.tw.evbevia.domain.repositories.BreakingNewsRepository
+import com.tw.evbevia.domain.repositories.CategoryRepository
+import com.tw.evbevia.domain.repositories.NewsRepository
+import com.tw.evbevia.domain.repositories.OtherRepository
+import com.tw.evbevia.remote.models.request.CategoryType
+import com.tw.evbevia.remote.models.response.CategoriesData
+import com.tw.evbevia.remote.models.response.ListItem
+import com.tw.evbevia.remote.models.response.VodListItem
+import com.tw.evbevia.remote.network.Result
+import com.tw.evbevia.ui.LoadApiStatus
+import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
+import com.tw.evbevia.ui.adapter.presentation.MostWatchedPresentation
+import com.tw.evbevia.ui.adapter.presentation.NewsBannerPresentation
+import com.tw.evbevia.ui.extensions.toBannerUiModel
+import com.tw.evbevia.ui.extensions.toGeneralRenderingUiModel
+import com.tw.evbevia.ui.models.BannerUiModel
+import com.tw.evbevia.ui.models.BarsWithLabelUiModel
+import com.tw.evbevia.ui.models.GeneralRenderingUiModel
+import com.tw.evbevia.ui.models.MessageItem
+import com.tw.evbevia.ui.models.MostWatchedUiModel
+import com.tw.evbevia.ui.models.NavigateUiModel
+import com.tw.evbevia.ui.models.RefreshUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.math.min
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class NewsHighlightsViewModel(
-    private val repository: Repository,
-    val categoryId: Int
+@HiltViewModel
+class NewsHighlightsViewModel @Inject constructor(
+    private val breakingNewsRepository: BreakingNewsRepository,
+    private val categoryRepository: CategoryRepository,
+    newsRepository: NewsRepository,
+    private val otherRepository: OtherRepository,
+    private val forYouUseCase: ForYouUseCase
 ) : ViewModel() {
 
-    private val _breakingNewsData = MutableLiveData<List<BreakingNewsListItem>>()
-    val breakingNewsData: LiveData<List<BreakingNewsListItem>> get() = _breakingNewsData
+    private val _breakingNewsData = MutableLiveData<List<BreakingNewsListItem>?>()
+    val breakingNewsData: LiveData<List<BreakingNewsListItem>?> get() = _breakingNewsData
+    val isMarqueeDataVisible: LiveData<Boolean> = breakingNewsData.map { !it.isNullOrEmpty() }
 
-    private val _bannerSectionData = MutableLiveData<List<SectionItem>>()
-    val bannerSectionData: LiveData<List<SectionItem>> get() = _bannerSectionData
+    private val _bannerSectionData = MutableLiveData<List<BannerUiModel>?>()
+    /**
+     * The first banner is the large one; a banner without an image shows as text only.
+     */
+    val bannerPresentationList: LiveData<List<NewsBannerPresentation>> = _bannerSectionData.map { banners ->
+        banners.orEmpty().mapIndexed { index, banner ->
+            when {
+                banner.imageUrl.isNullOrEmpty() -> NewsBannerPresentation.WithoutImagePattern(banner)
+                index == 0 -> NewsBannerPresentation.LargeImagePattern(banner)
+                else -> NewsBannerPresentation.SmallImagePattern(banner)
+            }
+        }
+    }
+    val isBannerVisible: LiveData<Boolean> = bannerPresentationList.map { it.isNotEmpty() }
 
-    private val _indicatorPosition: MutableLiveData<Int> = MutableLiveData()
-    val indicatorPosition: LiveData<Int> get() = _indicatorPosition
+    private val trendingLabel: BarsWithLabelUiModel =
+        BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.title_trending).uppercase(Locale.ROOT))
+    private val subcategoryVodDisplayCount: Int = 4
+    private val _categoriesData = MutableLiveData<List<Pair<CategoriesData, List<VodListItem>>>?>()
 
-    private val justInCategoryId: Int = 90000092
-    private val justInDataDisplayCount: Int = 4
-    private val _justInData = MutableLiveData<CategoryWithVods>()
-    val justInData: LiveData<CategoryWithVods> get() = _justInData
+    /**
+     * A row for each sub-category of the news categories; a tap opens its list.
+     */
+    val trendingCategoryPresentationList: LiveData<List<CategoryPresentation>> = _categoriesData.map { categories ->
+        val subCategories = categories.orEmpty().flatMap { (category, _) -> category.subCategories.orEmpty() }
+        if (subCategories.isEmpty()) emptyList()
+        else listOf<CategoryPresentation>(CategoryPresentation.BarsWithLabelPattern(trendingLabel)) +
+                subCategories.map {
+                    CategoryPresentation.NavigatePattern(
+                        NavigateUiModel(it.name, NavigateUiModel.Type.Category(null, it.id))
+                    )
+                }
+    }
+    val isTrendingVisible: LiveData<Boolean> = trendingCategoryPresentationList.map { it.isNotEmpty() }
 
-    val featuredLabel: String = "Hot Topics"
-    val featuredType: Int = 1
-    private val featuredDataDisplayCount: Int = 8
-    private val _featuredCardData = MutableLiveData<List<FeaturedCardItem>>()
-    val featuredCardData: LiveData<List<FeaturedCardItem>> get() = _featuredCardData
+    private val mostWatchedLabel: BarsWithLabelUiModel =
+        BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_most_watched).uppercase(Locale.ROOT))
+    private val mostWatchedDisplayCount: Int = 5
+    private val _mostWatchedData = MutableLiveData<List<VodListItem>?>()
+    val mostWatchedPresentationList: LiveData<List<MostWatchedPresentation>> = _mostWatchedData.map { vods ->
+        if (vods.isNullOrEmpty()) emptyList()
+        else listOf<MostWatchedPresentation>(MostWatchedPresentation.BarsWithLabelPattern(mostWatchedLabel)) +
+                vods.take(mostWatchedDisplayCount).map {
+                    MostWatchedPresentation.MostWatchedPattern(MostWatchedUiModel(it.id, it.title, it.length))
+                }
+    }
+    val isMostWatchedVisible: LiveData<Boolean> = mostWatchedPresentationList.map { it.isNotEmpty() }
 
-    private val mostWatchedLabel: String = "Most Watched"
-    private val popularType: Int = 1
-    private val _mostWatchedData = MutableLiveData<List<CategoryWithVods>>()
-    val mostWatchedData: LiveData<List<CategoryWithVods>> get() = _mostWatchedData
+    /**
+     * For each news category but the highlights: its label, its first videos and a row that
+     * switches to its tab.
+     */
+    val categoryPresentationList: LiveData<List<CategoryPresentation>> = _categoriesData.map { categories ->
+        categories.orEmpty().filter { (_, vods) -> vods.isNotEmpty() }.flatMap { (category, vods) ->
+            listOf<CategoryPresentation>(
+                CategoryPresentation.BarsWithLabelPattern(
+                    BarsWithLabelUiModel.createWithMainBar(category.name.uppercase(Locale.ROOT))
+                )
+            ) + vods.map { CategoryPresentation.GeneralRenderingPattern(it.toGeneralRenderingUiModel()) } +
+                    CategoryPresentation.NavigatePattern(
+                        NavigateUiModel(
+                            String.format(Util.getString(R.string.entrance_more_format), category.name),
+                            NavigateUiModel.Type.Category(category.id)
+                        )
+                    )
+        }
+    }
+    val isCategoryVisible: LiveData<Boolean> = categoryPresentationList.map { it.isNotEmpty() }
 
-    private val subcategoryVodDisplayCount: Int = 8
-    private val _subCategoriesData = MutableLiveData<List<CategoryWithVods>>()
-    val subCategoriesData: LiveData<List<CategoryWithVods>> get() = _subCategoriesData
+    private val forYouBarsWithLabelUiModel: BarsWithLabelUiModel =
+        BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.title_for_you).uppercase(Locale.ROOT))
+    private val _recommendDataList = MutableLiveData<List<GeneralRenderingUiModel>?>()
+    private val shuffleUseCase = ShuffleForYouUseCase<VodListItem>()
+    val isForYouVisible: LiveData<Boolean> = _recommendDataList.map { !it.isNullOrEmpty() }
+    val forYouPresentationList: LiveData<List<CategoryPresentation>> = _recommendDataList.map { contentList ->
+        if (contentList.isNullOrEmpty()) emptyList()
+        else {
+            val presentationList = mutableListOf<CategoryPresentation>()
+            presentationList.add(CategoryPresentation.BarsWithLabelPattern(forYouBarsWithLabelUiModel))
+            presentationList.addAll(contentList.map { CategoryPresentation.GeneralRenderingPattern(it) })
+            // The refresh row appears only when the pool can fill a whole batch.
+            if (shuffleUseCase.totalSize() >= FOR_YOU_SIZE) {
+                presentationList.add(CategoryPresentation.RefreshPattern(RefreshUiModel.createLightMode()))
+            }
+            presentationList
+        }
+    }
 
-    private val _dialog = MutableLiveData<DialogMessage>()
-    val dialog: LiveData<DialogMessage> get() = _dialog
+    private val _dialog = MutableLiveData<MessageItem?>()
+    val dialog: LiveData<MessageItem?> get() = _dialog
 
-    val loadingStatus: MutableLiveData<LoadApiStatus> = MutableLiveData()
+    private val _loadingStatus: MutableLiveData<LoadApiStatus> = MutableLiveData()
+    val loadingStatus: LiveData<LoadApiStatus> get() = _loadingStatus
     private val statusList = mutableMapOf<ApiType, LoadApiStatus>()
 
-    private val _visibilityOfCenterProgressBar = MutableLiveData<Int>(View.VISIBLE)
-    val visibilityOfCenterProgressBar: LiveData<Int>
-        get() = _visibilityOfCenterProgressBar
+    private val _isLoadingVisible = MutableLiveData(true)
+    val isLoadingVisible: LiveData<Boolean>
+        get() = _isLoadingVisible
 
     /**
      * Loading starts as soon as the ViewModel is created.
@@ -75,22 +169,21 @@ class NewsHighlightsViewModel(
         // Every entry must be back to LOADING before any response of this round arrives, or stale
         // DONE entries would end loading early.
         resetApiStatusList()
-        // This coroutine only starts the six requests. Each one launches its own coroutine, so
+        // This coroutine only starts the requests. Each one launches its own coroutine, so
         // they run together and may finish in any order, which is why completion is tracked per
         // ApiType.
         viewModelScope.launch {
             updateBreakingNews()
             updateBanner()
-            updateJustInVodList()
-            updateFeaturedCardList()
             updateMostWatchedList()
-            updateSubcategoriesWithVods()
+            updateCategoriesWithVods()
+            updateForYouList()
         }
     }
 
     private fun updateBreakingNews() {
         viewModelScope.launch {
-            val data = repository.getBreakingNewsData()
+            val data = breakingNewsRepository.getBreakingNewsList()
             when (data) {
                 is Result.Success -> {
                     _breakingNewsData.value = data.data
@@ -99,7 +192,7 @@ class NewsHighlightsViewModel(
                         LoadApiStatus.DONE
                     )
                 }
-                is Result.Fail -> {
+                is Result.Failure -> {
                     // A failed request posts null, so observers of every list must handle null as
                     // well as empty.
                     _breakingNewsData.value = null
@@ -111,13 +204,13 @@ class NewsHighlightsViewModel(
 
     private fun updateBanner() {
         viewModelScope.launch {
-            val data = repository.getBannerData(1)
+            val data = otherRepository.getBannerList(CategoryType.NEWS)
             when (data) {
                 is Result.Success -> {
-                    _bannerSectionData.value = data.data.mainData
+                    _bannerSectionData.value = data.data.map { it.toBannerUiModel() }
                     updateApiStatusList(ApiType.BANNER, LoadApiStatus.DONE)
                 }
-                is Result.Fail -> {
+                is Result.Failure -> {
                     _bannerSectionData.value = null
                     updateApiStatusList(ApiType.BANNER, LoadApiStatus.ERROR)
                 }
@@ -125,66 +218,15 @@ class NewsHighlightsViewModel(
         }
     }
 
-    fun updateBannerPosition(position: Int) {
-        // Maps an ever-growing pager position onto a banner index, e.g. 5 banners and position 12
-        // give 2. The indicator becomes null while there is no banner data, and an empty banner
-        // list makes the modulo throw.
-        _indicatorPosition.value = bannerSectionData.value?.let { position % it.size }
-    }
-
-    private fun updateJustInVodList() {
-        viewModelScope.launch {
-            val data = repository.getVodListOfCategory(
-                justInCategoryId,
-                justInDataDisplayCount
-            )
-            when (data) {
-                is Result.Success -> {
-                    _justInData.value = data.data
-                    updateApiStatusList(ApiType.JUST_IN, LoadApiStatus.DONE)
-                }
-                is Result.Fail -> {
-                    _justInData.value = null
-                    updateApiStatusList(ApiType.JUST_IN, LoadApiStatus.ERROR)
-                }
-            }
-        }
-    }
-
-    private fun updateFeaturedCardList() {
-        viewModelScope.launch {
-            val data = repository.getFeaturedCardList(
-                featuredType,
-                featuredDataDisplayCount
-            )
-            when (data) {
-                is Result.Success -> {
-                    _featuredCardData.value = data.data
-                    updateApiStatusList(ApiType.FEATURED, LoadApiStatus.DONE)
-                }
-                is Result.Fail -> {
-                    _featuredCardData.value = null
-                    updateApiStatusList(ApiType.FEATURED, LoadApiStatus.ERROR)
-                }
-            }
-        }
-    }
-
     private fun updateMostWatchedList() {
         viewModelScope.launch {
-            val data = repository.getPopularData(popularType)
+            val data = otherRepository.getPopularList(CategoryType.NEWS)
             when (data) {
                 is Result.Success -> {
-                    // The popular list is wrapped as a single labelled section, giving it the same
-                    // list-of-sections shape as the subcategories.
-                    _mostWatchedData.value = listOf(
-                        CategoryWithVods.transform(
-                            mostWatchedLabel, data.data
-                        )
-                    )
+                    _mostWatchedData.value = data.data
                     updateApiStatusList(ApiType.MOST_WATCHED, LoadApiStatus.DONE)
                 }
-                is Result.Fail -> {
+                is Result.Failure -> {
                     _mostWatchedData.value = null
                     updateApiStatusList(ApiType.MOST_WATCHED, LoadApiStatus.ERROR)
                 }
@@ -192,23 +234,54 @@ class NewsHighlightsViewModel(
         }
     }
 
-    private fun updateSubcategoriesWithVods() {
+    private fun updateCategoriesWithVods() {
         viewModelScope.launch {
-            val data = repository.getCategoriesAndVods(
-                categoryId,
-                subcategoryVodDisplayCount
-            )
+            val data = categoryRepository.getCategoryList(CategoryType.NEWS)
             when (data) {
                 is Result.Success -> {
-                    _subCategoriesData.value = data.data.subCategories
+                    val categories = data.data.filter { it.id != CategoriesData.ID.NEWS_HIGHLIGHTS.value }
+                    // A category whose videos fail to load keeps its trending rows but shows no row
+                    // of its own.
+                    _categoriesData.value = categories.map { category ->
+                        async {
+                            val vods = categoryRepository.getCategoryWithVods(category.id, subcategoryVodDisplayCount)
+                            category to ((vods as? Result.Success)?.data?.vods.orEmpty())
+                        }
+                    }.awaitAll()
                     updateApiStatusList(ApiType.CATEGORIES, LoadApiStatus.DONE)
                 }
-                is Result.Fail -> {
-                    _subCategoriesData.value = null
+                is Result.Failure -> {
+                    _categoriesData.value = null
                     updateApiStatusList(ApiType.CATEGORIES, LoadApiStatus.ERROR)
+                    _dialog.value = data.e.messageItem
                 }
             }
         }
+    }
+
+    private fun updateForYouList() {
+        viewModelScope.launch {
+            when (val data = forYouUseCase(ListItem.VOD_TYPE_NEWS)) {
+                is Result.Success -> {
+                    shuffleUseCase.setup(data.data)
+                    getForYouList()
+                    updateApiStatusList(ApiType.FOR_YOU, LoadApiStatus.DONE)
+                }
+                is Result.Failure -> {
+                    _recommendDataList.value = null
+                    updateApiStatusList(ApiType.FOR_YOU, LoadApiStatus.ERROR)
+                }
+            }
+        }
+    }
+
+    fun refreshForYouList() {
+        getForYouList()
+    }
+
+    private fun getForYouList() {
+        val items = shuffleUseCase.getNextBatch(min(FOR_YOU_SIZE, shuffleUseCase.totalSize()))
+        _recommendDataList.value = if (items.isEmpty()) null else items.map { it.toGeneralRenderingUiModel() }
     }
 
     /**
@@ -219,7 +292,7 @@ class NewsHighlightsViewModel(
     }
 
     private fun resetApiStatusList() {
-        loadingStatus.value = LoadApiStatus.LOADING
+        _loadingStatus.value = LoadApiStatus.LOADING
         for (type in ApiType.values()) {
             statusList[type] = LoadApiStatus.LOADING
         }
@@ -231,13 +304,13 @@ class NewsHighlightsViewModel(
         Timber.i("updateApiStatusList(): $statusList")
         // ERROR entries count as finished here, so loadingStatus never becomes ERROR. It is only
         // ever LOADING or DONE.
-        loadingStatus.value =
+        _loadingStatus.value =
             if (
                 statusList.values.count { it == LoadApiStatus.LOADING } == 0
             ) LoadApiStatus.DONE else LoadApiStatus.LOADING
         // The center progress bar hides on the first response of any kind, not after all of them,
         // and updateData never shows it again.
-        _visibilityOfCenterProgressBar.value = View.GONE
+        _isLoadingVisible.value = false
     }
 
     /**
@@ -245,6 +318,8 @@ class NewsHighlightsViewModel(
      * loadingStatus at LOADING.
      */
     companion object {
-        enum class ApiType { BREAKING_NEWS, BANNER, JUST_IN, FEATURED, MOST_WATCHED, CATEGORIES }
+        enum class ApiType { BREAKING_NEWS, BANNER, MOST_WATCHED, CATEGORIES, FOR_YOU }
+
+        private const val FOR_YOU_SIZE = 8
     }
 }

@@ -1,85 +1,101 @@
-package com.tw.evbevia.ui.category
+package com.tw.evbevia.presentation.viewModels
 
-import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.tw.evbevia.data.CategoryWithVods
-import com.tw.evbevia.data.Result
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
+import com.tw.evbevia.domain.repositories.CategoryRepository
+import com.tw.evbevia.remote.models.response.CategoriesData
 import com.tw.evbevia.remote.models.response.VodListItem
-import com.tw.evbevia.networks.LoadApiStatus
-import com.tw.evbevia.repository.Repository
-import com.tw.evbevia.ui.dialog.DialogMessage
-import com.tw.evbevia.ui.dialog.DialogType
-import kotlinx.coroutines.launch
+import com.tw.evbevia.ui.LoadApiStatus
+import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
+import com.tw.evbevia.ui.extensions.toGeneralRenderingUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
-class SubcategoryViewModel(
-    private val repository: Repository,
-    val categoryId: Int
+@OptIn(ExperimentalCoroutinesApi::class)
+@HiltViewModel
+class NewsSubCategoryViewModel @Inject constructor(
+    private val categoryRepository: CategoryRepository,
+    savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    /**
-     * Requests up to 999 items in one call, so the whole category loads without paging.
-     */
-    private val displayCountPerPage = 999
-
-    private val _categoryData = MutableLiveData<CategoryWithVods>()
-    val categoryData: LiveData<CategoryWithVods> = _categoryData
+    val categoryId: Int = savedStateHandle.get<Int>("categoryId") ?: CategoriesData.ID.UNKNOWN.value
 
     /**
-     * A null category, set on failure, maps to a null list; otherwise items are sorted by
-     * ascending sortId.
+     * As a tab the list loads only when lazyLoad is called, the first time the tab shows.
      */
-    val categoryVodList: LiveData<List<VodListItem>> = Transformations.map(categoryData) { category ->
-        category?.vods?.sortedBy { it.sortId }
-    }
+    val isLazyLoad: Boolean = savedStateHandle.get<Boolean>("isLazyLoad") ?: false
+
+    private val displayCountPerPage = 20
+
+    /**
+     * Counts the loads asked for; 0 while a lazy list waits for its tab to show.
+     */
+    private val loadRequest = MutableStateFlow(0)
+
+    /**
+     * Each load starts the pages over from the first, sorted as the server sends them.
+     */
+    val categoryPresentationPaging: Flow<PagingData<CategoryPresentation>> = loadRequest
+        .filter { it > 0 }
+        .flatMapLatest {
+            categoryRepository.getCategoryVodsPaging(categoryId, displayCountPerPage) { onPageLoaded() }
+        }
+        .map { paging ->
+            paging.map<VodListItem, CategoryPresentation> { CategoryPresentation.GeneralRenderingPattern(it.toGeneralRenderingUiModel()) }
+        }
+        .cachedIn(viewModelScope)
+
+    val backgroundColor: LiveData<Int> = MutableLiveData(Util.getColor(R.color.default_page_background))
 
     private val _loadingStatus = MutableLiveData<LoadApiStatus>()
     val loadingStatus: LiveData<LoadApiStatus> = _loadingStatus
 
-    private val _visibilityOfCenterProgressBar = MutableLiveData(View.VISIBLE)
-    val visibilityOfCenterProgressBar: LiveData<Int> = _visibilityOfCenterProgressBar
-
-    private val _dialog = MutableLiveData<DialogMessage>()
-    val dialog: LiveData<DialogMessage> = _dialog
+    private val _isLoadingVisible = MutableLiveData(!isLazyLoad)
+    val isLoadingVisible: LiveData<Boolean> = _isLoadingVisible
 
     /**
-     * Loads once per ViewModel instance; later loads come only through updateData.
+     * Loads once per ViewModel instance unless lazy; later loads come only through updateData.
      */
     init {
-        updateData()
+        if (!isLazyLoad) updateData()
+    }
+
+    fun lazyLoad() {
+        if (loadRequest.value == 0) {
+            _isLoadingVisible.value = true
+            updateData()
+        }
     }
 
     fun updateData() {
         Timber.i("updateData")
-        getSubcategoryData()
+        _loadingStatus.value = LoadApiStatus.LOADING
+        loadRequest.value += 1
     }
 
-    private fun getSubcategoryData() {
-        viewModelScope.launch {
-            when (val result = repository.getVodListOfCategory(categoryId, displayCountPerPage)) {
-                is Result.Success -> {
-                    _categoryData.value = result.data
-                    _loadingStatus.value = LoadApiStatus.DONE
-                }
-                is Result.Fail -> {
-                    // Clears earlier data so a failed refresh does not leave the old list showing.
-                    _categoryData.value = null
-                    _loadingStatus.value = LoadApiStatus.ERROR
-                    _dialog.value = DialogMessage(DialogType.API_REQUEST_FAILED)
-                }
-            }
-            // Runs after both outcomes, so the centre spinner hides whether the call succeeded or
-            // failed.
-            _visibilityOfCenterProgressBar.value = View.GONE
-        }
-    }
-
-    fun showDialogCompleted() {
-        // Null is ignored by the fragment's observer, so each dialog event is shown once.
-        _dialog.value = null
+    /**
+     * Runs after each page request, whether it succeeded or failed; a failed page shows in the
+     * list's footer.
+     */
+    private fun onPageLoaded() {
+        _loadingStatus.postValue(LoadApiStatus.DONE)
+        // Runs after both outcomes, so the centre spinner hides whether the call succeeded or
+        // failed.
+        _isLoadingVisible.postValue(false)
     }
 }

@@ -1,30 +1,50 @@
-package com.tw.evbevia.ui.category
+package com.tw.evbevia.presentation.viewModels
 
-import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
-import com.tw.evbevia.data.CategoryWithVods
-import com.tw.evbevia.data.Result
-import com.tw.evbevia.data.api.ActivityItem
-import com.tw.evbevia.data.api.CategoryTree
-import com.tw.evbevia.data.api.FeaturedCardItem
-import com.tw.evbevia.data.api.SectionItem
-import com.tw.evbevia.data.api.Sections
-import com.tw.evbevia.networks.LoadApiStatus
-import com.tw.evbevia.repository.Repository
-import com.tw.evbevia.ui.dialog.DialogMessage
+import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
+import com.tw.evbevia.domain.interactions.ForYouUseCase
+import com.tw.evbevia.domain.interactions.ShuffleForYouUseCase
+import com.tw.evbevia.domain.repositories.CategoryRepository
+import com.tw.evbevia.domain.repositories.OtherRepository
+import com.tw.evbevia.domain.repositories.ShowsRepository
+import com.tw.evbevia.remote.models.request.CategoryType
+import com.tw.evbevia.remote.models.response.CategoriesData
+import com.tw.evbevia.remote.models.response.ListItem
+import com.tw.evbevia.remote.models.response.VodListItem
+import com.tw.evbevia.remote.network.Result
+import com.tw.evbevia.ui.LoadApiStatus
+import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
+import com.tw.evbevia.ui.extensions.toBannerUiModel
+import com.tw.evbevia.ui.extensions.toGeneralRenderingUiModel
+import com.tw.evbevia.ui.models.BannerUiModel
+import com.tw.evbevia.ui.models.BarsWithLabelUiModel
+import com.tw.evbevia.ui.models.GeneralRenderingUiModel
+import com.tw.evbevia.ui.models.MessageItem
+import com.tw.evbevia.ui.models.MostPopularUiModel
+import com.tw.evbevia.ui.models.NavigateUiModel
+import com.tw.evbevia.ui.models.RefreshUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.math.min
 
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-class ProgramHighlightsViewModel(
-    private val repository: Repository,
-    val categoryId: Int
+@HiltViewModel
+class ShowsHighlightsViewModel @Inject constructor(
+    private val categoryRepository: CategoryRepository,
+    private val showsRepository: ShowsRepository,
+    private val otherRepository: OtherRepository,
+    private val forYouUseCase: ForYouUseCase
 ) : ViewModel() {
 
     companion object {
@@ -33,71 +53,110 @@ class ProgramHighlightsViewModel(
             FEATURED,
             ACTIVITY,
             POPULAR,
-            CATEGORIES
+            CATEGORIES,
+            FOR_YOU
         }
+
+        private const val FOR_YOU_SIZE = 8
     }
 
-    private val bannerType = 2
-    private val _bannerSectionData = MutableLiveData<Sections?>()
+    private val _bannerSectionData = MutableLiveData<List<BannerUiModel>?>()
     /**
-     * Emits null when the sections are null, including after a failed banner request.
+     * Emits null after a failed banner request.
      */
-    val bannerMainData: LiveData<List<SectionItem>?> = Transformations.map(_bannerSectionData) { sections ->
-        sections?.mainData
+    val bannerMainData: LiveData<List<BannerUiModel>?>
+        get() = _bannerSectionData
+    val newReleasePresentationList: LiveData<List<CategoryPresentation>> = bannerMainData.map { banners ->
+        banners.orEmpty().map { CategoryPresentation.NewReleasePattern(it) }
     }
+    val newReleaseBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
+        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_new_release).uppercase(Locale.ROOT)))
+    val isNewReleaseVisible: LiveData<Boolean> = bannerMainData.map { !it.isNullOrEmpty() }
     private val _bannerIndicatorPosition = MutableLiveData<Int?>()
     val bannerIndicatorPosition: LiveData<Int?>
         get() = _bannerIndicatorPosition
 
+    val editorPickBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
+        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_editor_picks).uppercase(Locale.ROOT)))
 
-    val visibilityOfBannerBottomSection: LiveData<Int> = Transformations.map(_bannerSectionData) { sections ->
-        if (sections == null || sections.isBottomSectionBothEmpty()) {
-            View.GONE
-        }else {
-            View.VISIBLE
-        }
-    }
-
-    val bannerBottomStartData: LiveData<SectionItem?> = Transformations.map(_bannerSectionData) { sections ->
-        sections?.getBottomOrDefaultData(2)
-    }
-
-    val bannerBottomEndData: LiveData<SectionItem?> = Transformations.map(_bannerSectionData) { sections ->
-        sections?.getBottomOrDefaultData(3)
-    }
-
-    val featuredLabel = "New & Trending"
-    val featuredType = 2
-
-    private val featuredDataDisplayCount = 8
-    private val _featuredCardData = MutableLiveData<List<FeaturedCardItem>?>()
-    val featuredCardData: LiveData<List<FeaturedCardItem>?>
+    private val _featuredCardData = MutableLiveData<List<BannerUiModel>?>()
+    val featuredCardData: LiveData<List<BannerUiModel>?>
         get() = _featuredCardData
+    val isEditorPickVisible: LiveData<Boolean> = featuredCardData.map { !it.isNullOrEmpty() }
+    private val _featuredIndicatorPosition = MutableLiveData<Int?>()
+    val featuredIndicatorPosition: LiveData<Int?>
+        get() = _featuredIndicatorPosition
 
 
-    private val _activityData = MutableLiveData<List<ActivityItem>?>()
-    val activityData: LiveData<List<ActivityItem>?>
+    private val _activityData = MutableLiveData<List<BannerUiModel>?>()
+    val activityData: LiveData<List<BannerUiModel>?>
         get() = _activityData
+    val isActivityVisible: LiveData<Boolean> = activityData.map { !it.isNullOrEmpty() }
 
     private val _activityIndicatorPosition = MutableLiveData<Int?>()
     val activityIndicatorPosition: LiveData<Int?>
         get() = _activityIndicatorPosition
 
 
-    private val mostPopularLabel = "Most Popular"
-    private val popularType = 2
-    private val _mostPopularData = MutableLiveData<List<CategoryWithVods>?>()
-    val mostPopularData: LiveData<List<CategoryWithVods>?>
-        get() = _mostPopularData
+    val mostPopularBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
+        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_most_popular).uppercase(Locale.ROOT)))
+    private val _mostPopularData = MutableLiveData<List<VodListItem>?>()
+    val mostPopularUiModelList: LiveData<List<MostPopularUiModel>> = _mostPopularData.map { vods ->
+        vods.orEmpty().map {
+            MostPopularUiModel(it.id, it.title, it.shortDescription, it.image, it.label, it.length)
+        }
+    }
+    val isMostPopularVisible: LiveData<Boolean> = mostPopularUiModelList.map { it.isNotEmpty() }
 
     private val subcategoryVodDisplayCount = 8
-    private val _subCategoriesData = MutableLiveData<List<CategoryWithVods>?>()
-    val subCategoriesData: LiveData<List<CategoryWithVods>?>
+    private val _subCategoriesData = MutableLiveData<List<CategoriesData>?>()
+    /**
+     * The show categories but the highlights, one tab each.
+     */
+    val subCategoriesData: LiveData<List<CategoriesData>?>
         get() = _subCategoriesData
+    val isSubCategoryVisible: LiveData<Boolean> = subCategoriesData.map { !it.isNullOrEmpty() }
+    private val _selectedSubCategory = MutableLiveData<Pair<CategoriesData, List<VodListItem>>?>()
+    var selectedSubCategoryPosition: Int = 0
+        private set
+
+    /**
+     * The first videos of the category of the selected tab, then a row that switches to its page.
+     */
+    val subCategoryPresentationList: LiveData<List<CategoryPresentation>> = _selectedSubCategory.map { selected ->
+        selected ?: return@map emptyList()
+        val (category, vods) = selected
+        vods.map<VodListItem, CategoryPresentation> { CategoryPresentation.GeneralRenderingPattern(it.toGeneralRenderingUiModel()) } +
+                CategoryPresentation.NavigatePattern(
+                    NavigateUiModel(
+                        String.format(Util.getString(R.string.entrance_more_format), category.name),
+                        NavigateUiModel.Type.Category(category.id)
+                    )
+                )
+    }
+
+    private val forYouBarsWithLabelUiModel: BarsWithLabelUiModel =
+        BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.title_for_you).uppercase(Locale.ROOT))
+    private val _recommendDataList = MutableLiveData<List<GeneralRenderingUiModel>?>()
+    private val shuffleUseCase = ShuffleForYouUseCase<VodListItem>()
+    val isForYouVisible: LiveData<Boolean> = _recommendDataList.map { !it.isNullOrEmpty() }
+    val forYouPresentationList: LiveData<List<CategoryPresentation>> = _recommendDataList.map { contentList ->
+        if (contentList.isNullOrEmpty()) emptyList()
+        else {
+            val presentationList = mutableListOf<CategoryPresentation>()
+            presentationList.add(CategoryPresentation.BarsWithLabelPattern(forYouBarsWithLabelUiModel))
+            presentationList.addAll(contentList.map { CategoryPresentation.GeneralRenderingPattern(it) })
+            // The refresh row appears only when the pool can fill a whole batch.
+            if (shuffleUseCase.totalSize() >= FOR_YOU_SIZE) {
+                presentationList.add(CategoryPresentation.RefreshPattern(RefreshUiModel.createLightMode()))
+            }
+            presentationList
+        }
+    }
 
     // dialog info message
-    private val _dialog = MutableLiveData<DialogMessage?>()
-    val dialog: LiveData<DialogMessage?>
+    private val _dialog = MutableLiveData<MessageItem?>()
+    val dialog: LiveData<MessageItem?>
         get() = _dialog
 
     // api loading status
@@ -110,7 +169,7 @@ class ProgramHighlightsViewModel(
         // Otherwise a result arriving early could see no LOADING entries and report DONE too soon.
         resetApiStatusList()
 
-        // The five update calls each launch their own coroutine and return at once, so the
+        // The update calls each launch their own coroutine and return at once, so the
         // requests run concurrently and their results may arrive in any order.
         viewModelScope.launch {
             updateBanner()
@@ -118,16 +177,17 @@ class ProgramHighlightsViewModel(
             updateActivityList()
             updateMostPopularList()
             updateSubcategoriesWithVods()
+            updateForYouList()
         }
     }
 
     private fun updateBanner() {
         viewModelScope.launch {
-            val result = repository.getBannerData(bannerType)
+            val result = otherRepository.getBannerList(CategoryType.PROGRAM)
             if (result is Result.Success) {
-                _bannerSectionData.value = result.data
+                _bannerSectionData.value = result.data.map { it.toBannerUiModel() }
                 updateApiStatusList(ApiType.BANNER, LoadApiStatus.DONE)
-            }else if (result is Result.Fail) {
+            }else if (result is Result.Failure) {
                 _bannerSectionData.value = null
                 updateApiStatusList(ApiType.BANNER, LoadApiStatus.ERROR)
             }
@@ -144,25 +204,30 @@ class ProgramHighlightsViewModel(
 
     private fun updateFeaturedCardList() {
         viewModelScope.launch {
-            val result = repository.getFeaturedCardList(
-                featuredType, featuredDataDisplayCount)
+            val result = showsRepository.getFeaturedList(CategoryType.PROGRAM)
             if (result is Result.Success) {
-                _featuredCardData.value = result.data
+                _featuredCardData.value = result.data.map { it.toBannerUiModel() }
                 updateApiStatusList(ApiType.FEATURED, LoadApiStatus.DONE)
-            } else if (result is Result.Fail) {
+            } else if (result is Result.Failure) {
                 _featuredCardData.value = null
                 updateApiStatusList(ApiType.FEATURED, LoadApiStatus.ERROR)
             }
         }
     }
 
+    fun updateFeaturedPosition(position: Int) {
+        _featuredIndicatorPosition.value = featuredCardData.value?.let {
+            position % it.size
+        }
+    }
+
     private fun updateActivityList() {
         viewModelScope.launch {
-            val result = repository.getActivityList()
+            val result = otherRepository.getActivityList()
             if (result is Result.Success) {
-                _activityData.value = result.data
+                _activityData.value = result.data.map { it.toBannerUiModel() }
                 updateApiStatusList(ApiType.ACTIVITY, LoadApiStatus.DONE)
-            } else if (result is Result.Fail) {
+            } else if (result is Result.Failure) {
                 _activityData.value = null
                 updateApiStatusList(ApiType.ACTIVITY, LoadApiStatus.ERROR)
             }
@@ -178,16 +243,12 @@ class ProgramHighlightsViewModel(
 
     private fun updateMostPopularList() {
         viewModelScope.launch {
-            val result = repository.getPopularData(popularType)
+            val result = otherRepository.getPopularList(CategoryType.PROGRAM)
             if (result is Result.Success) {
-                // Wraps the popular items in a one-element list under mostPopularLabel, so it has
-                // the same shape as subCategoriesData.
-                _mostPopularData.value = listOf(
-                    CategoryWithVods.transform(mostPopularLabel, result.data)
-                )
+                _mostPopularData.value = result.data
 
                 updateApiStatusList(ApiType.POPULAR, LoadApiStatus.DONE)
-            } else if (result is Result.Fail) {
+            } else if (result is Result.Failure) {
                 _mostPopularData.value = null
                 updateApiStatusList(ApiType.POPULAR, LoadApiStatus.ERROR)
             }
@@ -196,15 +257,60 @@ class ProgramHighlightsViewModel(
 
     private fun updateSubcategoriesWithVods() {
         viewModelScope.launch {
-            val result = repository.getCategoriesAndVods(categoryId, subcategoryVodDisplayCount)
+            val result = categoryRepository.getCategoryList(CategoryType.PROGRAM)
             if (result is Result.Success) {
-                _subCategoriesData.value = (result.data as CategoryTree).subCategories
+                val categories = result.data.filter { it.id != CategoriesData.ID.PROGRAM_HIGHLIGHTS.value }
+                _subCategoriesData.value = categories
+                // A refresh keeps the tab the user chose while it still exists.
+                selectSubCategory(selectedSubCategoryPosition.takeIf { it < categories.size } ?: 0)
                 updateApiStatusList(ApiType.CATEGORIES, LoadApiStatus.DONE)
-            } else if (result is Result.Fail) {
+            } else if (result is Result.Failure) {
                 _subCategoriesData.value = null
+                _selectedSubCategory.value = null
                 updateApiStatusList(ApiType.CATEGORIES, LoadApiStatus.ERROR)
+                _dialog.value = result.e.messageItem
             }
         }
+    }
+
+    /**
+     * Shows the videos of the tab at position; a failed load empties the list.
+     */
+    fun selectSubCategory(position: Int) {
+        val category = subCategoriesData.value?.getOrNull(position) ?: return
+        selectedSubCategoryPosition = position
+        viewModelScope.launch {
+            val result = categoryRepository.getCategoryWithVods(category.id, subcategoryVodDisplayCount)
+            // A slower answer for a tab no longer selected is dropped.
+            if (selectedSubCategoryPosition == position) {
+                _selectedSubCategory.value = category to ((result as? Result.Success)?.data?.vods.orEmpty())
+            }
+        }
+    }
+
+    private fun updateForYouList() {
+        viewModelScope.launch {
+            when (val result = forYouUseCase(ListItem.VOD_TYPE_PROGRAM)) {
+                is Result.Success -> {
+                    shuffleUseCase.setup(result.data)
+                    getForYouList()
+                    updateApiStatusList(ApiType.FOR_YOU, LoadApiStatus.DONE)
+                }
+                is Result.Failure -> {
+                    _recommendDataList.value = null
+                    updateApiStatusList(ApiType.FOR_YOU, LoadApiStatus.ERROR)
+                }
+            }
+        }
+    }
+
+    fun refreshForYouList() {
+        getForYouList()
+    }
+
+    private fun getForYouList() {
+        val items = shuffleUseCase.getNextBatch(min(FOR_YOU_SIZE, shuffleUseCase.totalSize()))
+        _recommendDataList.value = if (items.isEmpty()) null else items.map { it.toGeneralRenderingUiModel() }
     }
 
     /**
@@ -216,9 +322,9 @@ class ProgramHighlightsViewModel(
     }
 
     // center progressBar control
-    private val _visibilityOfCenterProgressBar = MutableLiveData<Int>(View.VISIBLE)
-    val visibilityOfCenterProgressBar: LiveData<Int>
-        get() = _visibilityOfCenterProgressBar
+    private val _isLoadingVisible = MutableLiveData(true)
+    val isLoadingVisible: LiveData<Boolean>
+        get() = _isLoadingVisible
 
     /**
      * Kept below the property declarations. Kotlin runs initializers and init blocks in
@@ -252,6 +358,6 @@ class ProgramHighlightsViewModel(
         }
 
         // Hidden on the first response from any request, while loadingStatus may still be LOADING.
-        _visibilityOfCenterProgressBar.value = View.GONE
+        _isLoadingVisible.value = false
     }
 }

@@ -1,78 +1,58 @@
-package com.tw.evbevia.ui.category
+package com.tw.evbevia.ui.news
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 
-import com.tw.evbevia.adapter.CategoriesWithVodsAdapter
-import com.tw.evbevia.databinding.FragmentMainCategoryWithSubcategoryBinding
-import com.tw.evbevia.factory.getViewModelFactory
+import com.tw.evbevia.NavGraphDirections
+import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.GlobalNavigateUtil
+import com.tw.evbevia.databinding.FragmentNewsMainCategoryWithSubCategoryBinding
+import com.tw.evbevia.presentation.viewModels.NewsMainCategoryWithSubCategoryViewModel
+import com.tw.evbevia.ui.adapter.CategoryAdapter
 import com.tw.evbevia.util.PageUtil
+import dagger.hilt.android.AndroidEntryPoint
 
-class MainCategoryWithSubcategoryFragment : Fragment() {
+@AndroidEntryPoint
+class NewsMainCategoryWithSubCategoryFragment : Hilt_NewsMainCategoryWithSubCategoryFragment<FragmentNewsMainCategoryWithSubCategoryBinding>(
+    R.layout.fragment_news_main_category_with_sub_category, FragmentNewsMainCategoryWithSubCategoryBinding::bind
+) {
 
-    private var _binding: FragmentMainCategoryWithSubcategoryBinding? = null
     /**
-     * Valid only between onCreateView and onDestroyView. Reading it at any other time throws,
-     * because _binding is null then.
+     * Scoped to the fragment, so the same instance and its loaded data survive configuration
+     * changes. It reads the category id from the arguments.
      */
-    private val binding get() = _binding!!
+    private val viewModel: NewsMainCategoryWithSubCategoryViewModel by viewModels()
 
-    private lateinit var viewModel: MainCategoryWithSubcategoryViewModel
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
-        _binding = FragmentMainCategoryWithSubcategoryBinding.inflate(inflater, container, false)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Binds the layout's LiveData to the view's lifecycle, so a destroyed view never receives
         // updates.
         binding.lifecycleOwner = viewLifecycleOwner
-
-        // Create corresponding viewModel when fragment is created
-        val categoryId = arguments?.getInt(ARG_CATEGORY_ID) ?: throw IllegalArgumentException("null argument")
-        // The throw covers only missing arguments. A bundle without the key makes getInt return 0.
-        val viewModelFactory = getViewModelFactory(categoryId)
-        // Scoped to this fragment, so the same instance and its loaded data survive configuration
-        // changes.
-        viewModel = ViewModelProvider(
-            this, viewModelFactory
-        ).get(MainCategoryWithSubcategoryViewModel::class.java)
         binding.viewModel = viewModel
         // Swipe Refresh
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.updateData()
         }
-        // RecyclerView
-        val recyclerSubcategories = binding.recyclerSubcategories
-        viewModel.subCategoriesData.observe(viewLifecycleOwner, Observer { data ->
-            data?.let {
-                // A new adapter is built for every emitted list.
-                recyclerSubcategories.adapter = CategoriesWithVodsAdapter(data)
-                recyclerSubcategories.visibility = View.VISIBLE
-            } ?: run {
-                // Null follows a failed load, so the list is hidden instead of showing stale
-                // items.
-                recyclerSubcategories.visibility = View.GONE
+        // RecyclerView: a see-all row opens the whole list of its sub-category
+        binding.recycler.adapter = CategoryAdapter(
+            onSeeAllClicked = { item ->
+                item.id?.let { findNavController().navigate(NavGraphDirections.actionGlobalNewsSubCategoryFragment(it)) }
             }
-        })
+        )
         // Floating Button
-        val fab = binding.contentFab.fabUp
-        val nestedScrollView = binding.nestedScroll
-        PageUtil.setupFabUp(fab,nestedScrollView)
+        PageUtil.setupFabUp(binding.viewFab.fab, binding.recycler)
 
-        viewModel.dialog.observe(viewLifecycleOwner, { dialogMassage ->
-            dialogMassage?.let {
-                dialogMassage.showDialog(requireContext())
+        viewModel.dialog.observe(viewLifecycleOwner) { dialogMessage ->
+            dialogMessage?.let {
                 // Clearing the value stops the dialog from reappearing when a new view observes it
                 // and gets the last value again.
                 viewModel.showDialogCompleted()
+                GlobalNavigateUtil.showMessageDialog(findNavController(), it)
             }
-        })
-        return binding.root
+        }
     }
 
     override fun onResume() {
@@ -85,17 +65,11 @@ class MainCategoryWithSubcategoryFragment : Fragment() {
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // The fragment can outlive its view. Dropping the reference lets the view be freed.
-        _binding = null
-    }
-
-    // Get MainCategoryWithSubcategoryFragment instance
+    // Get NewsMainCategoryWithSubCategoryFragment instance
     companion object {
-        const val ARG_CATEGORY_ID = "CategoryId"
-        fun newInstance(categoryId: Int): MainCategoryWithSubcategoryFragment {
-            val fragment = MainCategoryWithSubcategoryFragment()
+        const val ARG_CATEGORY_ID = "categoryId"
+        fun newInstance(categoryId: Int): NewsMainCategoryWithSubCategoryFragment {
+            val fragment = NewsMainCategoryWithSubCategoryFragment()
             val bundle = Bundle()
             bundle.putInt(ARG_CATEGORY_ID, categoryId)
             fragment.arguments = bundle

@@ -1,63 +1,56 @@
-package com.tw.evbevia.ui.category
+package com.tw.evbevia.ui.news
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import com.tw.evbevia.databinding.FragmentSubcategoryBinding
-import com.tw.evbevia.factory.getViewModelFactory
+import androidx.fragment.app.viewModels
+import com.tw.evbevia.R
+import com.tw.evbevia.databinding.FragmentNewsSubCategoryBinding
+import com.tw.evbevia.presentation.viewModels.NewsSubCategoryViewModel
 import com.tw.evbevia.util.PageUtil
+import dagger.hilt.android.AndroidEntryPoint
 
-class SubcategoryFragment : Fragment() {
+/**
+ * Every video of one category, page by page. As a tab of the news home it loads the first time
+ * the tab shows.
+ */
+@AndroidEntryPoint
+class NewsSubCategoryFragment : Hilt_NewsSubCategoryFragment<FragmentNewsSubCategoryBinding>(
+    R.layout.fragment_news_sub_category, FragmentNewsSubCategoryBinding::bind
+) {
 
     /**
-     * Valid only between onCreateView and onDestroyView; accessing it outside that window throws.
+     * Scoped to the fragment, so the same ViewModel survives configuration changes and is not
+     * reloaded each time the view is recreated.
      */
-    private val binding get() = _binding!!
-    private var _binding: FragmentSubcategoryBinding? = null
-    private lateinit var viewModel: SubcategoryViewModel
+    private val viewModel: NewsSubCategoryViewModel by viewModels()
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // The fragment can outlive its view, so the binding is dropped here to stop holding the
-        // destroyed view tree.
-        _binding = null
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        _binding = FragmentSubcategoryBinding.inflate(inflater, container, false).apply {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply {
             // Lets the layout's LiveData bindings update while the view is alive.
             lifecycleOwner = viewLifecycleOwner
-            val args = SubcategoryFragmentArgs.fromBundle(
-                requireArguments()
-            )
-            // Scoped to the fragment, so the same ViewModel survives configuration changes and is
-            // not reloaded each time the view is recreated.
-            this@SubcategoryFragment.viewModel = ViewModelProvider(
-                this@SubcategoryFragment,
-                getViewModelFactory(args.id)
-            ).get(SubcategoryViewModel::class.java)
-            this.viewModel = this@SubcategoryFragment.viewModel
+            this.viewModel = this@NewsSubCategoryFragment.viewModel
             swipeRefresh.setOnRefreshListener {
-                this@SubcategoryFragment.viewModel.updateData()
+                this@NewsSubCategoryFragment.viewModel.updateData()
             }
-            PageUtil.setupFabUp(contentFab.fabUp, nestedScroll)
+            PageUtil.setupFabUp(viewFab.fab, recycler)
         }
+    }
 
-        // Tied to the view lifecycle, so a recreated view gets a fresh observer.
-        viewModel.dialog.observe(viewLifecycleOwner) { it?.let { dialog ->
-            dialog.showDialog(requireContext())
-            // Resets the event to null, so re-observing after view recreation skips it instead of
-            // showing the dialog again.
-            viewModel.showDialogCompleted()
-        }}
+    /**
+     * A tab that is not shown stays started, not resumed, so this runs when it shows.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.lazyLoad()
+    }
 
-        return binding.root
+    companion object {
+        fun newInstance(categoryId: Int, isLazyLoad: Boolean = false) = NewsSubCategoryFragment().apply {
+            arguments = Bundle().apply {
+                putInt("categoryId", categoryId)
+                putBoolean("isLazyLoad", isLazyLoad)
+            }
+        }
     }
 }

@@ -1,45 +1,45 @@
-package com.tw.evbevia.ui.category
+package com.tw.evbevia.ui.shows
 
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.tw.evbevia.NavGraphDirections
-import com.tw.evbevia.adapter.BannerAdapter
-import com.tw.evbevia.adapter.CategoriesWithVodsAdapter
-import com.tw.evbevia.adapter.FeaturedCardAdapter
-import com.tw.evbevia.adapter.IndicatorAdapter
-import com.tw.evbevia.callback.OnDirectContentItemClickCallback
-import com.tw.evbevia.data.DirectContentItem
-import com.tw.evbevia.databinding.FragmentProgramHighlightsBinding
+import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.GlobalNavigateUtil
+import com.tw.evbevia.databinding.FragmentShowsHighlightsBinding
+import com.tw.evbevia.databinding.ViewPagerWithIndicatorBinding
 import com.tw.evbevia.extensions.scrollToNext
 import com.tw.evbevia.extensions.updateData
-import com.tw.evbevia.factory.getViewModelFactory
-import com.tw.evbevia.ui.homePage.ProgramHomeFragment
-import com.tw.evbevia.util.ActivityUtil
-import com.tw.evbevia.util.DirectContentUtil
+import com.tw.evbevia.presentation.viewModels.ShowsHighlightsViewModel
+import com.tw.evbevia.ui.adapter.BannerPagerAdapter
+import com.tw.evbevia.ui.adapter.CategoryAdapter
+import com.tw.evbevia.ui.adapter.DotIndicatorAdapter
+import com.tw.evbevia.ui.extensions.setupSectionTabs
+import com.tw.evbevia.ui.models.BannerUiModel
 import com.tw.evbevia.util.PageUtil
-import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class ProgramHighlightsFragment : Fragment() {
+/**
+ * The highlights tab of the shows home. Its banners and rows switch tabs through the shows home,
+ * which implements CategoryWithSubCategorySelectTabListener.
+ */
+@AndroidEntryPoint
+class ShowsHighlightsFragment : Hilt_ShowsHighlightsFragment<FragmentShowsHighlightsBinding>(
+    R.layout.fragment_shows_highlights, FragmentShowsHighlightsBinding::bind
+) {
 
-    private var _binding: FragmentProgramHighlightsBinding? = null
-    private val binding get() = _binding!!
-
-    lateinit var viewModel: ProgramHighlightsViewModel
+    private val viewModel: ShowsHighlightsViewModel by viewModels()
 
     private val handler: Handler = Handler(Looper.getMainLooper())
     private val timerRunnable: Runnable = object : Runnable {
         override fun run() {
             // Once the view is destroyed this branch is skipped and nothing reposts, so the timer
             // loop ends on its own even if onPause did not remove it.
-            _binding?.let { binding ->
+            view?.let {
                 // wait until at least one of the sections has data
                 if (viewModel.bannerMainData.value == null && viewModel.activityData.value == null) {
                     // Polls every second until either list has loaded, then switches to the
@@ -49,28 +49,11 @@ class ProgramHighlightsFragment : Fragment() {
                 }
 
                 viewModel.bannerMainData.value?.let {
-                    // A single banner is never auto-scrolled.
-                    if (it.size > 1) {
-                        // Deferred to a later message so the idle check sees the pager's state at
-                        // scroll time; a pager the user is dragging is left alone for this tick.
-                        handler.post {
-                            // only scroll when the viewpager is in idle state.
-                            if (binding.bannerMain.viewPager.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
-                                binding.bannerMain.viewPager.scrollToNext()
-                            }
-                        }
-                    }
+                    scrollToNext(binding.viewNewReleaseBanner.viewPagerWithIndicator.viewPager, it.size)
                 }
 
                 viewModel.activityData.value?.let {
-                    if (it.size > 1) {
-                        handler.post {
-                            // only scroll when the viewpager is in idle state.
-                            if (binding.activitySection.viewPager.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
-                                binding.activitySection.viewPager.scrollToNext()
-                            }
-                        }
-                    }
+                    scrollToNext(binding.viewActivityBanner.viewPagerWithIndicator.viewPager, it.size)
                 }
 
                 // The next tick is scheduled even when neither pager moved, so the cycle continues
@@ -80,29 +63,27 @@ class ProgramHighlightsFragment : Fragment() {
         }
     }
 
-    companion object {
-        fun newInstance(categoryId: Int) = ProgramHighlightsFragment().apply {
-            arguments = Bundle().apply {
-                putInt("CategoryId", categoryId)
+    /**
+     * A single banner is never auto-scrolled; after the last one the pager starts over.
+     */
+    private fun scrollToNext(viewPager: ViewPager2, size: Int) {
+        if (size > 1) {
+            // Deferred to a later message so the idle check sees the pager's state at
+            // scroll time; a pager the user is dragging is left alone for this tick.
+            handler.post {
+                // only scroll when the viewpager is in idle state.
+                if (viewPager.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
+                    if (viewPager.currentItem >= size - 1) viewPager.setCurrentItem(0, false)
+                    else viewPager.scrollToNext()
+                }
             }
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
-    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-
-        _binding = FragmentProgramHighlightsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-
-        // A bundle without the key yields 0 here; only missing arguments throw.
-        val categoryId = arguments?.getInt("CategoryId") ?: throw IllegalArgumentException("null argument")
-        // Scoped to the fragment rather than its view, so the view model and its loaded data
-        // outlive onDestroyView.
-        viewModel = ViewModelProvider(this, getViewModelFactory(categoryId)).get(ProgramHighlightsViewModel::class.java)
         binding.viewModel = viewModel
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -113,137 +94,92 @@ class ProgramHighlightsFragment : Fragment() {
         setupFeaturedCardSection()
         setupActivitySection()
         setupSubcategoriesAndVods()
+        setupForYou()
 
-        PageUtil.setupFabUp(binding.contentFab.fabUp, binding.nestedScroll)
+        PageUtil.setupFabUp(binding.viewFab.fab, binding.nestedScroll)
 
-        viewModel.dialog.observe(viewLifecycleOwner, { dialog ->
+        viewModel.dialog.observe(viewLifecycleOwner) { dialog ->
             dialog?.let {
-                it.showDialog(requireContext())
                 // Clears the pending dialog so it is not shown again when the observer re-attaches
                 // to the same value.
                 viewModel.showDialogCompleted()
+                GlobalNavigateUtil.showMessageDialog(findNavController(), it)
             }
-        })
-
-        return binding.root
+        }
     }
 
     private fun setupBannerSection() {
-
-        val bannerSection = binding.bannerMain
-
-        viewModel.bannerMainData.observe(viewLifecycleOwner, { bannerList ->
-            bannerList?.let {
-                bannerSection.viewPager.updateData {
-                    bannerSection.viewPager.offscreenPageLimit = 2
-                    val bannerAdapter =
-                        BannerAdapter(bannerList, OnDirectContentItemClickCallback { clickOnDirectContentItem(it) })
-
-                    bannerSection.viewPager.adapter = bannerAdapter
-                    // Keeps the same relative page when new data arrives: with currentItem 7 and 3
-                    // banners, 7 % 3 = 1, so the pager lands one page past the adapter's initial
-                    // position.
-                    val currentItem = bannerSection.viewPager.currentItem % bannerList.size +
-                            bannerAdapter.getInitialPosition()
-                    bannerSection.viewPager.setCurrentItem(currentItem, false)
-                    viewModel.updateBannerPosition(currentItem)
-
-                    bannerSection.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                        override fun onPageSelected(position: Int) {
-                            super.onPageSelected(position)
-                            viewModel.updateBannerPosition(position)
-                        }
-                    })
-
-                    bannerSection.indicator.run {
-                        // One span per banner puts all indicator dots in a single row.
-                        layoutManager = GridLayoutManager(requireContext(), bannerList.size)
-                        adapter = IndicatorAdapter(viewLifecycleOwner, 1, bannerList.size)
-                    }
-                }
-            }
-        })
-
-        binding.bannerBottomStart.root.setOnClickListener {
-            viewModel.bannerBottomStartData.value?.let {
-                clickOnDirectContentItem(it)
-            }
-        }
-
-        binding.bannerBottomEnd.root.setOnClickListener {
-            viewModel.bannerBottomEndData.value?.let {
-                clickOnDirectContentItem(it)
-            }
-        }
+        setupBannerPager(
+            binding.viewNewReleaseBanner.viewPagerWithIndicator, BannerPagerAdapter.TYPE_NEW_RELEASE,
+            viewModel.bannerMainData, viewModel.bannerIndicatorPosition
+        ) { viewModel.updateBannerPosition(it) }
     }
 
     private fun setupFeaturedCardSection() {
-
-        viewModel.featuredCardData.observe(viewLifecycleOwner, { featuredCardList ->
-            featuredCardList?.let {
-                binding.featuredSection.recyclerFeaturedCard.run {
-                    val adapter = FeaturedCardAdapter(featuredCardList, viewModel.featuredType,
-                        OnDirectContentItemClickCallback { clickOnDirectContentItem(it) })
-                    this.adapter = adapter
-                }
-            }
-        })
+        setupBannerPager(
+            binding.viewEditorPickBanner.viewPagerWithIndicator, BannerPagerAdapter.TYPE_EDITOR_PICK,
+            viewModel.featuredCardData, viewModel.featuredIndicatorPosition
+        ) { viewModel.updateFeaturedPosition(it) }
     }
 
     private fun setupActivitySection() {
-
-        viewModel.activityData.observe(viewLifecycleOwner, { pictures ->
-
-            pictures?.let {
-                val viewPager = binding.activitySection.viewPager
-                val indicatorRecyclerView = binding.activitySection.indicator
-
-                ActivityUtil.setup(viewLifecycleOwner, viewPager, indicatorRecyclerView, pictures,
-                    OnDirectContentItemClickCallback {
-                        clickOnDirectContentItem(it)
-                    }) {
-                    viewModel.updateActivityPosition(it)
-                }
-            }
-        })
-    }
-
-    private fun setupSubcategoriesAndVods() {
-        val recycler = binding.recyclerSubcategories
-        viewModel.subCategoriesData.observe(viewLifecycleOwner, { categoryWithVods ->
-            categoryWithVods?.let {
-                recycler.adapter =
-                    CategoriesWithVodsAdapter(it, CategoriesWithVodsAdapter.OnLabelClickCallback { categoryItem ->
-                        if (parentFragment is ProgramHomeFragment) {
-                            (parentFragment as ProgramHomeFragment).changeTabPageTo(categoryItem.mappingCategoryId)
-                        }
-                    })
-            }
-        })
+        setupBannerPager(
+            binding.viewActivityBanner.viewPagerWithIndicator, BannerPagerAdapter.TYPE_ACTIVITY,
+            viewModel.activityData, viewModel.activityIndicatorPosition
+        ) { viewModel.updateActivityPosition(it) }
     }
 
     /**
-     * Content type 4 with no categoryId does nothing; a non-subcategory only switches tabs when
-     * hosted by ProgramHomeFragment.
+     * Fills the pager from data with one dot a banner, and reports each page shown.
      */
-    private fun clickOnDirectContentItem(item: DirectContentItem) {
-        // content type 4 is a category
-        if (item.contentType == 4) {
-            item.categoryId?.let {
-                if (item.isSubcategory) {
-                    findNavController().navigate(NavGraphDirections.actionGlobalSubcategoryFragment(it))
-                } else {
-                    if (parentFragment is ProgramHomeFragment) {
-                        (parentFragment as ProgramHomeFragment).changeTabPageTo(it)
-                    }
+    private fun setupBannerPager(
+        section: ViewPagerWithIndicatorBinding,
+        type: Int,
+        data: LiveData<List<BannerUiModel>?>,
+        indicatorPosition: LiveData<Int?>,
+        updateCallback: (position: Int) -> Unit
+    ) {
+        val bannerAdapter = BannerPagerAdapter(type)
+        section.viewPager.offscreenPageLimit = 2
+        section.viewPager.adapter = bannerAdapter
+        section.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                updateCallback(position)
+            }
+        })
+        data.observe(viewLifecycleOwner) { bannerList ->
+            bannerList?.let {
+                section.viewPager.updateData {
+                    bannerAdapter.submitList(bannerList)
+                    section.recyclerIndicator.adapter = DotIndicatorAdapter(bannerList.size)
+                    updateCallback(section.viewPager.currentItem)
                 }
-            } ?: return
-        } else {
-            // Every content type other than 4 is handled here.
-            DirectContentUtil.navigateWithoutToCategory(findNavController(), item)
+            }
+        }
+        indicatorPosition.observe(viewLifecycleOwner) { position ->
+            (section.recyclerIndicator.adapter as? DotIndicatorAdapter)?.selectedPosition = position
         }
     }
 
+    private fun setupSubcategoriesAndVods() {
+        val tabLayout = binding.viewSubCategory.viewTabLayout.tabLayout
+        viewModel.subCategoriesData.observe(viewLifecycleOwner) { categories ->
+            tabLayout.setupSectionTabs(categories.orEmpty().map { it.name }, viewModel.selectedSubCategoryPosition) {
+                viewModel.selectSubCategory(it)
+            }
+        }
+        // Its navigate rows switch to the category's page through the shows home.
+        val adapter = CategoryAdapter()
+        binding.viewSubCategory.recycler.adapter = adapter
+        viewModel.subCategoryPresentationList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+    }
+
+    private fun setupForYou() {
+        val adapter = CategoryAdapter(onRefreshClicked = { viewModel.refreshForYouList() })
+        binding.recyclerForYou.adapter = adapter
+        viewModel.forYouPresentationList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+    }
 
     /**
      * Auto-scroll runs only while the fragment is resumed.

@@ -1,0 +1,11 @@
+package com.tw.evbevia.presentation.viewModels;
+
+public final class NewsMainCategoryWithSubCategoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Never assigned; keeps the view model type referenced next to the string key.
+   */
+  static NewsMainCategoryWithSubCategoryViewModel keepFieldType;
+
+  public static String lazyClassKeyName =
+      "com.tw.evbevia.presentation.viewModels.NewsMainCategoryWithSubCategoryViewModel";
+}

@@ -1,0 +1,30 @@
+package com.tw.evbevia.ui.extensions
+
+import com.tw.evbevia.remote.models.response.BannerData
+import com.tw.evbevia.remote.models.response.FeaturedData
+import com.tw.evbevia.ui.models.BannerUiModel
+
+fun BannerData.toBannerUiModel() = BannerUiModel(
+    type = type,
+    id = id,
+    title = title,
+    description = description,
+    imageUrl = image,
+    length = length,
+    url = url,
+    urlBehavior = urlBehavior,
+    name = name,
+    categoryType = categoryType,
+    categoryTypeSubCategoryId = subCategoryId
+)
+
+/**
+ * An editor's pick opens its first video.
+ */
+fun FeaturedData.toBannerUiModel() = BannerUiModel(
+    type = BannerUiModel.TYPE_VOD,
+    id = vods?.firstOrNull()?.id,
+    title = title,
+    description = description,
+    imageUrl = image
+)

@@ -1,0 +1,28 @@
+package com.tw.evbevia.ui.extensions
+
+import android.view.LayoutInflater
+import com.google.android.material.tabs.TabLayout
+import com.tw.evbevia.databinding.ItemTabSectionBinding
+
+/**
+ * One tab a title, drawn by item_tab_section, with the tab at selected chosen; onSelected hears
+ * each tab selected afterwards.
+ */
+fun TabLayout.setupSectionTabs(titles: List<String>, selected: Int, onSelected: (position: Int) -> Unit) {
+    clearOnTabSelectedListeners()
+    removeAllTabs()
+    titles.forEach { title ->
+        val view = ItemTabSectionBinding.inflate(LayoutInflater.from(context), this, false)
+        view.title = title
+        view.executePendingBindings()
+        addTab(newTab().setCustomView(view.root), false)
+    }
+    getTabAt(selected)?.select()
+    addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) = onSelected(tab.position)
+
+        override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+
+        override fun onTabReselected(tab: TabLayout.Tab) = Unit
+    })
+}
