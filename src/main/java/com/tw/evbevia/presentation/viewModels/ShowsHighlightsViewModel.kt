@@ -66,15 +66,9 @@ class ShowsHighlightsViewModel @Inject constructor(
      */
     val bannerMainData: LiveData<List<BannerUiModel>?>
         get() = _bannerSectionData
-    val newReleasePresentationList: LiveData<List<CategoryPresentation>> = bannerMainData.map { banners ->
-        banners.orEmpty().map { CategoryPresentation.NewReleasePattern(it) }
-    }
     val newReleaseBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
         MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_new_release).uppercase(Locale.ROOT)))
     val isNewReleaseVisible: LiveData<Boolean> = bannerMainData.map { !it.isNullOrEmpty() }
-    private val _bannerIndicatorPosition = MutableLiveData<Int?>()
-    val bannerIndicatorPosition: LiveData<Int?>
-        get() = _bannerIndicatorPosition
 
     val editorPickBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
         MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_editor_picks).uppercase(Locale.ROOT)))
@@ -83,19 +77,12 @@ class ShowsHighlightsViewModel @Inject constructor(
     val featuredCardData: LiveData<List<BannerUiModel>?>
         get() = _featuredCardData
     val isEditorPickVisible: LiveData<Boolean> = featuredCardData.map { !it.isNullOrEmpty() }
-    private val _featuredIndicatorPosition = MutableLiveData<Int?>()
-    val featuredIndicatorPosition: LiveData<Int?>
-        get() = _featuredIndicatorPosition
 
 
     private val _activityData = MutableLiveData<List<BannerUiModel>?>()
     val activityData: LiveData<List<BannerUiModel>?>
         get() = _activityData
     val isActivityVisible: LiveData<Boolean> = activityData.map { !it.isNullOrEmpty() }
-
-    private val _activityIndicatorPosition = MutableLiveData<Int?>()
-    val activityIndicatorPosition: LiveData<Int?>
-        get() = _activityIndicatorPosition
 
 
     val mostPopularBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
@@ -194,14 +181,6 @@ class ShowsHighlightsViewModel @Inject constructor(
         }
     }
 
-    fun updateBannerPosition(position: Int){
-        // Wraps the position into the list range. For example, position 7 with 5 items gives 2. A
-        // null list gives a null position, and the list is expected to be non-empty.
-        _bannerIndicatorPosition.value = bannerMainData.value?.let {
-            position % it.size
-        }
-    }
-
     private fun updateFeaturedCardList() {
         viewModelScope.launch {
             val result = showsRepository.getFeaturedList(CategoryType.PROGRAM)
@@ -215,12 +194,6 @@ class ShowsHighlightsViewModel @Inject constructor(
         }
     }
 
-    fun updateFeaturedPosition(position: Int) {
-        _featuredIndicatorPosition.value = featuredCardData.value?.let {
-            position % it.size
-        }
-    }
-
     private fun updateActivityList() {
         viewModelScope.launch {
             val result = otherRepository.getActivityList()
@@ -231,13 +204,6 @@ class ShowsHighlightsViewModel @Inject constructor(
                 _activityData.value = null
                 updateApiStatusList(ApiType.ACTIVITY, LoadApiStatus.ERROR)
             }
-        }
-    }
-
-    fun updateActivityPosition(position: Int){
-        // Same wrapping as the banner: position 9 with 4 activities gives 1.
-        _activityIndicatorPosition.value = activityData.value?.let {
-            position % it.size
         }
     }
 

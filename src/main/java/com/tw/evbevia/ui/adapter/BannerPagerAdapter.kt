@@ -1,72 +1,70 @@
 package com.tw.evbevia.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.findFragment
-import androidx.navigation.findNavController
-import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.tw.evbevia.databinding.ItemEditorPickBinding
-import com.tw.evbevia.databinding.ItemImageBinding
-import com.tw.evbevia.ui.adapter.holder.NewReleaseViewHolder
+import androidx.viewpager2.widget.ViewPager2
+import com.tw.evbevia.BR
+import com.tw.evbevia.adapter.InfinityAdapter
 import com.tw.evbevia.ui.models.BannerUiModel
-import com.tw.evbevia.ui.navigators.BannerNavigator
 
 /**
- * The pages of a banner pager, each drawn as [type] says. A tap is routed by BannerNavigator.
+ * Banner pages that scroll round without end. Each page is drawn by [createBinding], whose layout
+ * takes the banner as uiModel or its image as imageUrl.
  */
 class BannerPagerAdapter(
-    private val type: Int
-) : ListAdapter<BannerUiModel, RecyclerView.ViewHolder>(DiffCallback) {
+    bannerList: List<BannerUiModel>,
+    private val createBinding: (LayoutInflater, ViewGroup, Boolean) -> ViewDataBinding,
+    private val onBannerClicked: (BannerUiModel) -> Unit
+) : InfinityAdapter<BannerPagerAdapter.ViewHolder>(bannerList) {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = LayoutInflater.from(parent.context)
-        val holder = when (type) {
-            TYPE_NEW_RELEASE -> NewReleaseViewHolder.from(parent)
-            TYPE_EDITOR_PICK -> EditorPickViewHolder(ItemEditorPickBinding.inflate(inflater, parent, false))
-            else -> ImageViewHolder(ItemImageBinding.inflate(inflater, parent, false))
-        }
-        // ViewPager2 takes only pages that fill it.
-        holder.itemView.layoutParams = ViewGroup.LayoutParams(
+    class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding = createBinding(LayoutInflater.from(parent.context), parent, false)
+        // ViewPager2 only takes pages that fill it.
+        binding.root.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        return holder
+        return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val uiModel = getItem(position)
-        when (holder) {
-            is NewReleaseViewHolder -> holder.bind(uiModel)
-            is EditorPickViewHolder -> {
-                holder.binding.uiModel = uiModel
-                holder.binding.executePendingBindings()
-            }
-            is ImageViewHolder -> {
-                holder.binding.imageUrl = uiModel.imageUrl
-                holder.binding.executePendingBindings()
-            }
-        }
-        if (holder !is NewReleaseViewHolder) {
-            holder.itemView.setOnClickListener {
-                BannerNavigator(it.findFragment()) { it.findNavController() }.navigate(uiModel)
-            }
-        }
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = data?.getOrNull(getRealPosition(position)) as? BannerUiModel ?: return
+        holder.binding.setVariable(BR.uiModel, item)
+        holder.binding.setVariable(BR.imageUrl, item.imageUrl)
+        holder.itemView.setOnClickListener { onBannerClicked(item) }
+        holder.binding.executePendingBindings()
     }
 
-    class EditorPickViewHolder(val binding: ItemEditorPickBinding) : RecyclerView.ViewHolder(binding.root)
-
-    class ImageViewHolder(val binding: ItemImageBinding) : RecyclerView.ViewHolder(binding.root)
-
-    companion object DiffCallback : DiffUtil.ItemCallback<BannerUiModel>() {
-        const val TYPE_NEW_RELEASE = 0
-        const val TYPE_EDITOR_PICK = 1
-        const val TYPE_ACTIVITY = 2
-
-        override fun areItemsTheSame(oldItem: BannerUiModel, newItem: BannerUiModel) =
-            oldItem.type == newItem.type && oldItem.id == newItem.id && oldItem.url == newItem.url
-
-        override fun areContentsTheSame(oldItem: BannerUiModel, newItem: BannerUiModel) = oldItem == newItem
+    companion object {
+        /**
+         * Fills [viewPager] with the banners and lets [recyclerIndicator] follow the page shown; one
+         * banner needs no indicator.
+         */
+        fun setup(
+            viewPager: ViewPager2,
+            recyclerIndicator: RecyclerView,
+            bannerList: List<BannerUiModel>,
+            createBinding: (LayoutInflater, ViewGroup, Boolean) -> ViewDataBinding,
+            onBannerClicked: (BannerUiModel) -> Unit
+        ) {
+            val adapter = BannerPagerAdapter(bannerList, createBinding, onBannerClicked)
+            val indicatorAdapter = DotIndicatorAdapter(bannerList.size)
+            viewPager.adapter = adapter
+            recyclerIndicator.adapter = indicatorAdapter
+            recyclerIndicator.visibility = if (bannerList.size > 1) View.VISIBLE else View.GONE
+            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    indicatorAdapter.selectedPosition = adapter.getRealPosition(position)
+                }
+            })
+            if (bannerList.isNotEmpty()) {
+                viewPager.setCurrentItem(adapter.getInitialPosition(), false)
+            }
+        }
     }
 }

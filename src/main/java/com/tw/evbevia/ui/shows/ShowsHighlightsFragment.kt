@@ -5,21 +5,21 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.tw.evbevia.R
 import com.tw.evbevia.core.utils.GlobalNavigateUtil
 import com.tw.evbevia.databinding.FragmentShowsHighlightsBinding
-import com.tw.evbevia.databinding.ViewPagerWithIndicatorBinding
+import com.tw.evbevia.databinding.ItemEditorPickBinding
+import com.tw.evbevia.databinding.ItemImageBinding
+import com.tw.evbevia.databinding.ItemNewReleaseBinding
 import com.tw.evbevia.extensions.scrollToNext
 import com.tw.evbevia.extensions.updateData
 import com.tw.evbevia.presentation.viewModels.ShowsHighlightsViewModel
 import com.tw.evbevia.ui.adapter.BannerPagerAdapter
 import com.tw.evbevia.ui.adapter.CategoryAdapter
-import com.tw.evbevia.ui.adapter.DotIndicatorAdapter
 import com.tw.evbevia.ui.extensions.setupSectionTabs
-import com.tw.evbevia.ui.models.BannerUiModel
+import com.tw.evbevia.ui.navigators.BannerNavigator
 import com.tw.evbevia.util.PageUtil
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,6 +33,8 @@ class ShowsHighlightsFragment : Hilt_ShowsHighlightsFragment<FragmentShowsHighli
 ) {
 
     private val viewModel: ShowsHighlightsViewModel by viewModels()
+
+    private val bannerNavigator = BannerNavigator(this) { findNavController() }
 
     private val handler: Handler = Handler(Looper.getMainLooper())
     private val timerRunnable: Runnable = object : Runnable {
@@ -64,7 +66,7 @@ class ShowsHighlightsFragment : Hilt_ShowsHighlightsFragment<FragmentShowsHighli
     }
 
     /**
-     * A single banner is never auto-scrolled; after the last one the pager starts over.
+     * A single banner is never auto-scrolled.
      */
     private fun scrollToNext(viewPager: ViewPager2, size: Int) {
         if (size > 1) {
@@ -73,8 +75,7 @@ class ShowsHighlightsFragment : Hilt_ShowsHighlightsFragment<FragmentShowsHighli
             handler.post {
                 // only scroll when the viewpager is in idle state.
                 if (viewPager.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
-                    if (viewPager.currentItem >= size - 1) viewPager.setCurrentItem(0, false)
-                    else viewPager.scrollToNext()
+                    viewPager.scrollToNext()
                 }
             }
         }
@@ -109,56 +110,43 @@ class ShowsHighlightsFragment : Hilt_ShowsHighlightsFragment<FragmentShowsHighli
     }
 
     private fun setupBannerSection() {
-        setupBannerPager(
-            binding.viewNewReleaseBanner.viewPagerWithIndicator, BannerPagerAdapter.TYPE_NEW_RELEASE,
-            viewModel.bannerMainData, viewModel.bannerIndicatorPosition
-        ) { viewModel.updateBannerPosition(it) }
-    }
-
-    private fun setupFeaturedCardSection() {
-        setupBannerPager(
-            binding.viewEditorPickBanner.viewPagerWithIndicator, BannerPagerAdapter.TYPE_EDITOR_PICK,
-            viewModel.featuredCardData, viewModel.featuredIndicatorPosition
-        ) { viewModel.updateFeaturedPosition(it) }
-    }
-
-    private fun setupActivitySection() {
-        setupBannerPager(
-            binding.viewActivityBanner.viewPagerWithIndicator, BannerPagerAdapter.TYPE_ACTIVITY,
-            viewModel.activityData, viewModel.activityIndicatorPosition
-        ) { viewModel.updateActivityPosition(it) }
-    }
-
-    /**
-     * Fills the pager from data with one dot a banner, and reports each page shown.
-     */
-    private fun setupBannerPager(
-        section: ViewPagerWithIndicatorBinding,
-        type: Int,
-        data: LiveData<List<BannerUiModel>?>,
-        indicatorPosition: LiveData<Int?>,
-        updateCallback: (position: Int) -> Unit
-    ) {
-        val bannerAdapter = BannerPagerAdapter(type)
-        section.viewPager.offscreenPageLimit = 2
-        section.viewPager.adapter = bannerAdapter
-        section.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                updateCallback(position)
-            }
-        })
-        data.observe(viewLifecycleOwner) { bannerList ->
+        val bannerSection = binding.viewNewReleaseBanner.viewPagerWithIndicator
+        viewModel.bannerMainData.observe(viewLifecycleOwner) { bannerList ->
             bannerList?.let {
-                section.viewPager.updateData {
-                    bannerAdapter.submitList(bannerList)
-                    section.recyclerIndicator.adapter = DotIndicatorAdapter(bannerList.size)
-                    updateCallback(section.viewPager.currentItem)
+                bannerSection.viewPager.updateData {
+                    bannerSection.viewPager.offscreenPageLimit = 2
+                    BannerPagerAdapter.setup(
+                        bannerSection.viewPager, bannerSection.recyclerIndicator, bannerList,
+                        ItemNewReleaseBinding::inflate, bannerNavigator::navigate
+                    )
                 }
             }
         }
-        indicatorPosition.observe(viewLifecycleOwner) { position ->
-            (section.recyclerIndicator.adapter as? DotIndicatorAdapter)?.selectedPosition = position
+    }
+
+    private fun setupFeaturedCardSection() {
+        val featuredSection = binding.viewEditorPickBanner.viewPagerWithIndicator
+        viewModel.featuredCardData.observe(viewLifecycleOwner) { featuredCardList ->
+            featuredCardList?.let {
+                BannerPagerAdapter.setup(
+                    featuredSection.viewPager, featuredSection.recyclerIndicator, featuredCardList,
+                    ItemEditorPickBinding::inflate, bannerNavigator::navigate
+                )
+            }
+        }
+    }
+
+    private fun setupActivitySection() {
+        val activitySection = binding.viewActivityBanner.viewPagerWithIndicator
+        viewModel.activityData.observe(viewLifecycleOwner) { pictures ->
+            pictures?.let {
+                activitySection.viewPager.updateData {
+                    BannerPagerAdapter.setup(
+                        activitySection.viewPager, activitySection.recyclerIndicator, pictures,
+                        ItemImageBinding::inflate, bannerNavigator::navigate
+                    )
+                }
+            }
         }
     }
 
