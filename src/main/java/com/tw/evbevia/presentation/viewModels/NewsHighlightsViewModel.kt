@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.api.BreakingNewsListItem
 import com.tw.evbevia.domain.interactions.ForYouUseCase
 import com.tw.evbevia.domain.interactions.ShuffleForYouUseCase
@@ -74,7 +74,7 @@ class NewsHighlightsViewModel @Inject constructor(
     val isBannerVisible: LiveData<Boolean> = bannerPresentationList.map { it.isNotEmpty() }
 
     private val trendingLabel: BarsWithLabelUiModel =
-        BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.title_trending).uppercase(Locale.ROOT))
+        BarsWithLabelUiModel.createWithSubBar(App.instance.getString(R.string.title_trending).uppercase(Locale.ROOT))
     private val subcategoryVodDisplayCount: Int = 4
     private val _categoriesData = MutableLiveData<List<Pair<CategoriesData, List<VodListItem>>>?>()
 
@@ -94,7 +94,7 @@ class NewsHighlightsViewModel @Inject constructor(
     val isTrendingVisible: LiveData<Boolean> = trendingCategoryPresentationList.map { it.isNotEmpty() }
 
     private val mostWatchedLabel: BarsWithLabelUiModel =
-        BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_most_watched).uppercase(Locale.ROOT))
+        BarsWithLabelUiModel.createWithMainBar(App.instance.getString(R.string.title_most_watched).uppercase(Locale.ROOT))
     private val mostWatchedDisplayCount: Int = 5
     private val _mostWatchedData = MutableLiveData<List<VodListItem>?>()
     val mostWatchedPresentationList: LiveData<List<MostWatchedPresentation>> = _mostWatchedData.map { vods ->
@@ -119,7 +119,7 @@ class NewsHighlightsViewModel @Inject constructor(
             ) + vods.map { CategoryPresentation.GeneralRenderingPattern(it.toGeneralRenderingUiModel()) } +
                     CategoryPresentation.NavigatePattern(
                         NavigateUiModel(
-                            String.format(Util.getString(R.string.entrance_more_format), category.name),
+                            App.instance.getString(R.string.entrance_more_format, category.name),
                             NavigateUiModel.Type.Category(category.id)
                         )
                     )
@@ -128,7 +128,7 @@ class NewsHighlightsViewModel @Inject constructor(
     val isCategoryVisible: LiveData<Boolean> = categoryPresentationList.map { it.isNotEmpty() }
 
     private val forYouBarsWithLabelUiModel: BarsWithLabelUiModel =
-        BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.title_for_you).uppercase(Locale.ROOT))
+        BarsWithLabelUiModel.createWithSubBar(App.instance.getString(R.string.title_for_you).uppercase(Locale.ROOT))
     private val _recommendDataList = MutableLiveData<List<GeneralRenderingUiModel>?>()
     private val shuffleUseCase = ShuffleForYouUseCase<VodListItem>()
     val isForYouVisible: LiveData<Boolean> = _recommendDataList.map { !it.isNullOrEmpty() }

@@ -5,8 +5,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.api.BreakingNewsListItem
 import com.tw.evbevia.data.api.CategoryTree
 import com.tw.evbevia.domain.repositories.BreakingNewsRepository
@@ -35,7 +35,7 @@ class NewsMainCategoryTaiwanNewsViewModel @Inject constructor(
     val categoryId: Int = CategoriesData.ID.NEWS_TAIWAN_NEWS.value
 
     // for breaking news
-    val breakingNewsLabel: String = Util.getString(R.string.breaking_news_title)
+    val breakingNewsLabel: String = App.instance.getString(R.string.breaking_news_title)
 
     private val _breakingNewsData = MutableLiveData<List<BreakingNewsListItem>?>()
 
@@ -63,7 +63,7 @@ class NewsMainCategoryTaiwanNewsViewModel @Inject constructor(
             addSource(subCategoriesData) { update() }
         }
 
-    val backgroundColor: LiveData<Int> = MutableLiveData(Util.getColor(R.color.default_page_background))
+    val backgroundColor: LiveData<Int> = MutableLiveData(App.instance.getColor(R.color.default_page_background))
 
     //通知訊息
     private val _dialog = MutableLiveData<MessageItem?>()

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.api.CategoryTree
 import com.tw.evbevia.domain.repositories.CategoryRepository
 import com.tw.evbevia.remote.models.response.CategoriesData
@@ -67,7 +67,7 @@ class NewsMainCategoryWithSubCategoryViewModel @Inject constructor(
         }
     }
 
-    val backgroundColor: LiveData<Int> = MutableLiveData(Util.getColor(R.color.default_page_background))
+    val backgroundColor: LiveData<Int> = MutableLiveData(App.instance.getColor(R.color.default_page_background))
 
     private val _loadingStatus = MutableLiveData<LoadApiStatus>()
     val loadingStatus: LiveData<LoadApiStatus>

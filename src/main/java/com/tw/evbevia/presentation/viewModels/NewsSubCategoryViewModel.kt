@@ -8,8 +8,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.domain.repositories.CategoryRepository
 import com.tw.evbevia.remote.models.response.CategoriesData
 import com.tw.evbevia.remote.models.response.VodListItem
@@ -60,7 +60,7 @@ class NewsSubCategoryViewModel @Inject constructor(
         }
         .cachedIn(viewModelScope)
 
-    val backgroundColor: LiveData<Int> = MutableLiveData(Util.getColor(R.color.default_page_background))
+    val backgroundColor: LiveData<Int> = MutableLiveData(App.instance.getColor(R.color.default_page_background))
 
     private val _loadingStatus = MutableLiveData<LoadApiStatus>()
     val loadingStatus: LiveData<LoadApiStatus> = _loadingStatus

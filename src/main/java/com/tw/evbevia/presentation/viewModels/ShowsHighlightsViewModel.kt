@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.domain.interactions.ForYouUseCase
 import com.tw.evbevia.domain.interactions.ShuffleForYouUseCase
 import com.tw.evbevia.domain.repositories.CategoryRepository
@@ -67,11 +67,11 @@ class ShowsHighlightsViewModel @Inject constructor(
     val bannerMainData: LiveData<List<BannerUiModel>?>
         get() = _bannerSectionData
     val newReleaseBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
-        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_new_release).uppercase(Locale.ROOT)))
+        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(App.instance.getString(R.string.title_new_release).uppercase(Locale.ROOT)))
     val isNewReleaseVisible: LiveData<Boolean> = bannerMainData.map { !it.isNullOrEmpty() }
 
     val editorPickBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
-        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_editor_picks).uppercase(Locale.ROOT)))
+        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(App.instance.getString(R.string.title_editor_picks).uppercase(Locale.ROOT)))
 
     private val _featuredCardData = MutableLiveData<List<BannerUiModel>?>()
     val featuredCardData: LiveData<List<BannerUiModel>?>
@@ -86,7 +86,7 @@ class ShowsHighlightsViewModel @Inject constructor(
 
 
     val mostPopularBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> =
-        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_most_popular).uppercase(Locale.ROOT)))
+        MutableLiveData(BarsWithLabelUiModel.createWithMainBar(App.instance.getString(R.string.title_most_popular).uppercase(Locale.ROOT)))
     private val _mostPopularData = MutableLiveData<List<VodListItem>?>()
     val mostPopularUiModelList: LiveData<List<MostPopularUiModel>> = _mostPopularData.map { vods ->
         vods.orEmpty().map {
@@ -116,14 +116,14 @@ class ShowsHighlightsViewModel @Inject constructor(
         vods.map<VodListItem, CategoryPresentation> { CategoryPresentation.GeneralRenderingPattern(it.toGeneralRenderingUiModel()) } +
                 CategoryPresentation.NavigatePattern(
                     NavigateUiModel(
-                        String.format(Util.getString(R.string.entrance_more_format), category.name),
+                        App.instance.getString(R.string.entrance_more_format, category.name),
                         NavigateUiModel.Type.Category(category.id)
                     )
                 )
     }
 
     private val forYouBarsWithLabelUiModel: BarsWithLabelUiModel =
-        BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.title_for_you).uppercase(Locale.ROOT))
+        BarsWithLabelUiModel.createWithSubBar(App.instance.getString(R.string.title_for_you).uppercase(Locale.ROOT))
     private val _recommendDataList = MutableLiveData<List<GeneralRenderingUiModel>?>()
     private val shuffleUseCase = ShuffleForYouUseCase<VodListItem>()
     val isForYouVisible: LiveData<Boolean> = _recommendDataList.map { !it.isNullOrEmpty() }

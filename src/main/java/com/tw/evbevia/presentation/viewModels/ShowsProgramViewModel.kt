@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.domain.repositories.ShowsRepository
 import com.tw.evbevia.remote.models.response.ProgramAndSeasonsAndVods
 import com.tw.evbevia.remote.network.Result
@@ -46,13 +46,13 @@ class ShowsProgramViewModel @Inject constructor(
     val headerUiModel: LiveData<ProgramHeaderUiModel> = program.map { program ->
         ProgramHeaderUiModel(
             program = program,
-            backgroundColor = Util.getColor(R.color.default_page_background),
-            programInfoBackgroundColor = Util.getColor(R.color.white),
-            titleColor = Util.getColor(R.color.neutral_900),
-            descriptionColor = Util.getColor(R.color.neutral_700),
-            chipTagColor = Util.getColor(R.color.primary_500),
-            chipStrokeColor = Util.getColor(R.color.primary_500),
-            shareIconColor = Util.getColor(R.color.neutral_900),
+            backgroundColor = App.instance.getColor(R.color.default_page_background),
+            programInfoBackgroundColor = App.instance.getColor(R.color.white),
+            titleColor = App.instance.getColor(R.color.neutral_900),
+            descriptionColor = App.instance.getColor(R.color.neutral_700),
+            chipTagColor = App.instance.getColor(R.color.primary_500),
+            chipStrokeColor = App.instance.getColor(R.color.primary_500),
+            shareIconColor = App.instance.getColor(R.color.neutral_900),
             isVisibleMultilingual = hasOtherSeason(program)
         )
     }
@@ -113,14 +113,14 @@ class ShowsProgramViewModel @Inject constructor(
         val buttonText = if (hasOtherSeason(header.program)) {
             seasons[(position + 1) % seasons.size].seasonTitle
         } else {
-            Util.getString(R.string.shows_back_to_highlight)
+            App.instance.getString(R.string.shows_back_to_highlight)
         }
         list.add(
             CategoryPresentation.ProgramFooterPattern(
                 ProgramFooterUiModel(
                     buttonText = buttonText,
-                    statusButtonTextColor = Util.getColor(R.color.white),
-                    statusButtonBackgroundColor = Util.getColor(R.color.primary_500)
+                    statusButtonTextColor = App.instance.getColor(R.color.white),
+                    statusButtonBackgroundColor = App.instance.getColor(R.color.primary_500)
                 )
             )
         )
