@@ -32,17 +32,22 @@ object PageUtil {
     }
 
     /**
-     * Sets up [fab] as a "back to top" button for [recycler], shown past twice the list's height.
+     * Sets up [fab] as a "back to top" button for [recyclerView]: shown once the list is scrolled
+     * past twice its height.
      */
-    fun setupFabUp(fab: FloatingActionButton, recycler: RecyclerView) {
+    fun setupFabUp(fab: FloatingActionButton, recyclerView: RecyclerView) {
         fab.hide()
         fab.setOnClickListener {
-            recycler.scrollToPosition(0)
+            recyclerView.scrollToPosition(0)
         }
 
-        recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (recyclerView.computeVerticalScrollOffset() >= recyclerView.bottom * 2) fab.show() else fab.hide()
+                if (recyclerView.computeVerticalScrollOffset() >= recyclerView.height * 2) {
+                    fab.show()
+                } else {
+                    fab.hide()
+                }
             }
         })
     }
