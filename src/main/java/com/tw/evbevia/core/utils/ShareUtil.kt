@@ -7,6 +7,7 @@ import com.tw.evbevia.R
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
 import com.tw.evbevia.info.AppInfo
 import com.tw.evbevia.remote.models.response.ArticleDetailData
+import com.tw.evbevia.remote.models.response.ProgramAndSeasonsAndVods
 import com.tw.evbevia.remote.models.response.LiveUpdateData
 import com.tw.evbevia.remote.models.response.VodDetailData
 import java.util.Locale
@@ -79,6 +80,15 @@ object ShareUtil {
      */
     fun shareLiveChannel(context: Context) {
         share(context, TITLE_LIVESTREAM, END_PATH_LIVESTREAM)
+    }
+
+    /**
+     * Translates the share intent into sharing a show.
+     */
+    fun shareProgram(context: Context, item: ProgramAndSeasonsAndVods) {
+        val sharePath = MID_PATH_ENTRANCE_CATEGORY_PROGRAM + "/" + item.programId + "/" +
+                Uri.encode(item.programTitle)
+        share(context, item.programTitle, sharePath)
     }
 
     /**

@@ -131,8 +131,6 @@ class NewsMainCategoryTaiwanNewsViewModel @Inject constructor(
         }
     }
 
-    fun isBreakingNews(id: Int): Boolean = breakingNewsData.value?.any { it.id == id } == true
-
     private fun buildPresentationList(
         breakingNews: List<BreakingNewsListItem>?,
         tree: CategoryTree?

@@ -37,15 +37,9 @@ class NewsMainCategoryTaiwanNewsFragment : Hilt_NewsMainCategoryTaiwanNewsFragme
             viewModel.updateData()
         }
 
-        // A breaking news row opens the breaking news page, any other row its video; a see-all
-        // row opens the whole list of its category.
+        // A row opens its breaking news or video; a see-all row opens the whole list of its
+        // category.
         binding.recycler.adapter = CategoryAdapter(
-            onItemClicked = { item ->
-                findNavController().navigate(
-                    if (viewModel.isBreakingNews(item.id)) NavGraphDirections.actionGlobalBreakingNewsFragment(item.id)
-                    else NavGraphDirections.actionGlobalContentFragment(item.id, item.contentType)
-                )
-            },
             onSeeAllClicked = { item ->
                 item.id?.let { findNavController().navigate(NavGraphDirections.actionGlobalNewsSubCategoryFragment(it)) }
             }
