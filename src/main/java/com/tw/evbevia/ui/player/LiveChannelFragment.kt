@@ -6,7 +6,6 @@ import android.view.OrientationEventListener
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.brightcove.player.edge.Catalog
@@ -95,6 +94,7 @@ class LiveChannelFragment :
             Util.changeScreenType(requireActivity(), false)
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
+        forgetShellBars()
         convivaModule?.releaseModule()
         videoAnalytics?.release()
         convivaModule = null
@@ -111,7 +111,7 @@ class LiveChannelFragment :
         super.onPictureInPictureModeChanged(isInPictureInPictureMode)
         if (view == null) return
         mediaController.setShowControllerEnable(!isInPictureInPictureMode)
-        setVideoFillsScreen(isInPictureInPictureMode || binding.brightcoveView.isFullScreen)
+        setVideoFillsScreen(binding.frameVideo, binding.nestedScroll, isInPictureInPictureMode || binding.brightcoveView.isFullScreen)
     }
 
     private fun setupPlayer() {
@@ -213,15 +213,6 @@ class LiveChannelFragment :
         )
         binding.brightcoveView.findViewById<View>(R.id.exit_fullscreen_button)?.visibility =
             if (isFullScreen) View.VISIBLE else View.GONE
-        setVideoFillsScreen(isFullScreen)
-    }
-
-    private fun setVideoFillsScreen(fillsScreen: Boolean) {
-        binding.nestedScroll.visibility = if (fillsScreen) View.GONE else View.VISIBLE
-        (binding.frameVideo.layoutParams as ConstraintLayout.LayoutParams).apply {
-            dimensionRatio = if (fillsScreen) null else getString(R.string.ratio_video_default)
-            bottomToBottom = if (fillsScreen) ConstraintLayout.LayoutParams.PARENT_ID else ConstraintLayout.LayoutParams.UNSET
-            binding.frameVideo.layoutParams = this
-        }
+        setVideoFillsScreen(binding.frameVideo, binding.nestedScroll, isFullScreen)
     }
 }

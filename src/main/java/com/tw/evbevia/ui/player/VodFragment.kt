@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.OrientationEventListener
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.findNavController
@@ -129,6 +128,7 @@ class VodFragment :
             Util.changeScreenType(requireActivity(), false)
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
+        forgetShellBars()
         convivaModule?.releaseModule()
         videoAnalytics?.release()
         convivaModule = null
@@ -158,7 +158,7 @@ class VodFragment :
         if (view == null) return
         mediaController.setShowControllerEnable(!isInPictureInPictureMode)
         binding.viewVodStepController.root.visibility = View.GONE
-        setVideoFillsScreen(isInPictureInPictureMode || binding.brightcoveView.isFullScreen)
+        setVideoFillsScreen(binding.frameVideo, binding.nestedScroll, isInPictureInPictureMode || binding.brightcoveView.isFullScreen)
     }
 
     private fun setupPlayer() {
@@ -477,15 +477,6 @@ class VodFragment :
         )
         binding.brightcoveView.findViewById<View>(R.id.exit_fullscreen_button)?.visibility =
             if (isFullScreen) View.VISIBLE else View.GONE
-        setVideoFillsScreen(isFullScreen)
-    }
-
-    private fun setVideoFillsScreen(fillsScreen: Boolean) {
-        binding.nestedScroll.visibility = if (fillsScreen) View.GONE else View.VISIBLE
-        (binding.frameVideo.layoutParams as ConstraintLayout.LayoutParams).apply {
-            dimensionRatio = if (fillsScreen) null else getString(R.string.ratio_video_default)
-            bottomToBottom = if (fillsScreen) ConstraintLayout.LayoutParams.PARENT_ID else ConstraintLayout.LayoutParams.UNSET
-            binding.frameVideo.layoutParams = this
-        }
+        setVideoFillsScreen(binding.frameVideo, binding.nestedScroll, isFullScreen)
     }
 }
