@@ -17,13 +17,13 @@ import java.util.Locale
 object ShareUtil {
     // From R.string
     private val MID_PATH_ENTRANCE_CATEGORY_NEWS =
-        Util.getString(R.string.page_name_news).toLowerCase(Locale.ROOT)
+        Util.getString(R.string.page_name_news).lowercase(Locale.ROOT)
     /**
      * These values are read once, when the object is first used, so later language changes don't
      * update them. Locale.ROOT keeps the lowercasing the same on every device locale.
      */
     private val MID_PATH_ENTRANCE_CATEGORY_PROGRAM =
-        Util.getString(R.string.page_name_program).toLowerCase(Locale.ROOT)
+        Util.getString(R.string.page_name_program).lowercase(Locale.ROOT)
     private val TITLE_LIVESTREAM = Util.getString(R.string.page_name_live)
 
     private const val END_PATH_LIVESTREAM = "taiwanplustv"
