@@ -1,6 +1,7 @@
 package com.tw.evbevia.util
 
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 /**
@@ -28,5 +29,26 @@ object PageUtil {
                 fab.hide()
             }
         }
+    }
+
+    /**
+     * Sets up [fab] as a "back to top" button for [recyclerView]: shown once the list is scrolled
+     * past twice its height.
+     */
+    fun setupFabUp(fab: FloatingActionButton, recyclerView: RecyclerView) {
+        fab.hide()
+        fab.setOnClickListener {
+            recyclerView.scrollToPosition(0)
+        }
+
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (recyclerView.computeVerticalScrollOffset() >= recyclerView.height * 2) {
+                    fab.show()
+                } else {
+                    fab.hide()
+                }
+            }
+        })
     }
 }

@@ -7,6 +7,7 @@ import com.tw.evbevia.R
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
 import com.tw.evbevia.info.AppInfo
 import com.tw.evbevia.remote.models.response.ArticleDetailData
+import com.tw.evbevia.remote.models.response.PressDetailData
 import com.tw.evbevia.remote.models.response.VodDetailData
 import java.util.Locale
 
@@ -23,6 +24,8 @@ object ShareUtil {
      */
     private val MID_PATH_ENTRANCE_CATEGORY_PROGRAM =
         Util.getString(R.string.page_name_program).toLowerCase(Locale.ROOT)
+    private val MID_PATH_ENTRANCE_CATEGORY_PRESS =
+        Util.getString(R.string.page_name_press).toLowerCase(Locale.ROOT)
     private val TITLE_LIVESTREAM = Util.getString(R.string.page_name_live)
 
     private const val END_PATH_LIVESTREAM = "taiwanplustv"
@@ -67,6 +70,14 @@ object ShareUtil {
      */
     fun shareLiveChannel(context: Context) {
         share(context, TITLE_LIVESTREAM, END_PATH_LIVESTREAM)
+    }
+
+    /**
+     * Translates the share intent into sharing press release item.
+     */
+    fun sharePress(context: Context, item: PressDetailData) {
+        val sharePath = MID_PATH_ENTRANCE_CATEGORY_PRESS + "/" + item.id + "/" + item.encodedTitle
+        share(context, item.title, sharePath)
     }
 
     /**

@@ -1,54 +1,28 @@
 package com.tw.evbevia.ui.search
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
-import com.tw.evbevia.databinding.FragmentTagResultBinding
-import com.tw.evbevia.factory.getViewModelFactory
+import androidx.fragment.app.viewModels
+import com.tw.evbevia.R
+import com.tw.evbevia.databinding.FragmentTagBinding
 import com.tw.evbevia.util.PageUtil
-import com.tw.evbevia.util.Util
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Lists search results for the tag passed in through the navigation arguments.
+ * Lists everything that carries the tag passed in through the navigation arguments.
  */
-class TagResultFragment : Fragment() {
+@AndroidEntryPoint
+class TagFragment :
+    Hilt_TagFragment<FragmentTagBinding>(R.layout.fragment_tag, FragmentTagBinding::bind) {
 
-    private var _binding: FragmentTagResultBinding? = null
+    // The ViewModel is scoped to this fragment, so it outlives view recreation. It keeps the
+    // tagData it was first built with.
+    private val viewModel: TagViewModel by viewModels()
 
-    // This property is only valid between onCreateView and onDestroyView.
-    private val binding get() = _binding!!
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
-    private lateinit var viewModel: TagResultViewModel
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        _binding = FragmentTagResultBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this.viewLifecycleOwner
-        // This is required for onCreateOptionsMenu to be called.
-        setHasOptionsMenu(true)
-
-        val args = TagResultFragmentArgs.fromBundle(requireArguments())
-
-        // The ViewModel is scoped to this fragment, so it outlives view recreation. It keeps the
-        // tagItem it was first built with.
-        viewModel = ViewModelProvider(
-            this,
-            getViewModelFactory(args.tagItem)
-        ).get(TagResultViewModel::class.java)
-
         binding.viewModel = viewModel
 
         binding.swipeRefresh.setOnRefreshListener {
@@ -56,23 +30,6 @@ class TagResultFragment : Fragment() {
         }
 
         // setup FAB to scroll to top
-        PageUtil.setupFabUp(binding.contentFab.fabUp, binding.nestedScroll)
-
-        // The dialog is cleared after it is shown. LiveData redelivers its last value to a new
-        // observer, so without the reset the dialog would show again after view recreation.
-        viewModel.dialog.observe(viewLifecycleOwner, Observer {
-            if (it != null) {
-                it.showDialog(requireContext())
-                viewModel.showDialogCompleted()
-            }
-        })
-
-        return binding.root
+        PageUtil.setupFabUp(binding.viewFab.fab, binding.recycler)
     }
-
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        super.onCreateOptionsMenu(menu, inflater)
-        Util.maskWeatherAndSearchIcon(menu)
-    }
-
 }

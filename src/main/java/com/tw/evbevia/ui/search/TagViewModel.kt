@@ -1,99 +1,82 @@
 package com.tw.evbevia.ui.search
 
-import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.tw.evbevia.data.Result
-import com.tw.evbevia.data.SearchResultListItem
-import com.tw.evbevia.data.TagItem
-import com.tw.evbevia.networks.LoadApiStatus
-import com.tw.evbevia.repository.Repository
-import com.tw.evbevia.ui.dialog.DialogMessage
-import com.tw.evbevia.ui.dialog.DialogType
-import kotlinx.coroutines.launch
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.insertHeaderItem
+import androidx.paging.map
+import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
+import com.tw.evbevia.domain.repositories.SearchRepository
+import com.tw.evbevia.remote.models.response.SearchResultData
+import com.tw.evbevia.remote.models.response.TagData
+import com.tw.evbevia.ui.LoadApiStatus
+import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
+import com.tw.evbevia.ui.extensions.toGeneralRenderingUiModel
+import com.tw.evbevia.ui.models.BarsWithLabelUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
 /**
- * Loads the results for one tag when the ViewModel is created, and again on each updateData call.
+ * Pages everything that carries one tag, under the tag's label; updateData loads it again.
  */
-class TagResultViewModel(private val repository: Repository, val tagItem: TagItem) : ViewModel() {
+@HiltViewModel
+class TagViewModel @Inject constructor(
+    private val searchRepository: SearchRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
 
-    val pageLabel: String = tagItem.name
+    val tagData: TagData = requireNotNull(savedStateHandle[ARG_TAG_DATA])
 
-    /**
-     * Up to 999 items are requested in a single call, and no later pages are fetched.
-     */
-    private val displayCountPerPage = 999
-
-    /**
-     * Tag result.
-     */
-    private val _tagResultList = MutableLiveData<List<SearchResultListItem>>()
-    val tagResultList: LiveData<List<SearchResultListItem>>
-        get() = _tagResultList
+    val pageLabel: String = tagData.name
 
     /**
      * status: The internal MutableLiveData that stores the status of the most recent request
      */
-    private val _loadingStatus = MutableLiveData<LoadApiStatus>()
+    private val _loadingStatus = MutableLiveData(LoadApiStatus.LOADING)
     val loadingStatus: LiveData<LoadApiStatus>
         get() = _loadingStatus
 
-    /**
-     * visibilityOfCenterProgressBar
-     */
-    private val _visibilityOfCenterProgressBar = MutableLiveData(View.VISIBLE)
-    val visibilityOfCenterProgressBar: LiveData<Int>
-        get() = _visibilityOfCenterProgressBar
+    val isLoadingVisible: LiveData<Boolean> = loadingStatus.map { it == LoadApiStatus.LOADING }
+
+    val backgroundColor: LiveData<Int> = MutableLiveData(Util.getColor(R.color.default_page_background))
 
     /**
-     * Dialog message that notify failed or warning message.
+     * Each value starts a new load of the pages.
      */
-    private val _dialog = MutableLiveData<DialogMessage>()
-    val dialog: LiveData<DialogMessage>
-        get() = _dialog
+    private val refresh = MutableLiveData(Unit)
 
-    /**
-     * Init data
-     */
-    init {
-        updateData()
-    }
+    val categoryPresentationPaging: Flow<PagingData<CategoryPresentation>> =
+        refresh.asFlow().flatMapLatest {
+            searchRepository.getTagPaging(tagData.id, PAGE_SIZE) {
+                _loadingStatus.value = LoadApiStatus.DONE
+            }.map { pagingData ->
+                pagingData.map<SearchResultData, CategoryPresentation> { data ->
+                    CategoryPresentation.GeneralRenderingPattern(data.toGeneralRenderingUiModel())
+                }.insertHeaderItem(
+                    item = CategoryPresentation.TagPattern(BarsWithLabelUiModel.createWithMainBar(pageLabel))
+                )
+            }
+        }.cachedIn(viewModelScope)
 
     fun updateData() {
         Timber.i("updateData")
-        getSubcategoryData()
+        _loadingStatus.value = LoadApiStatus.LOADING
+        refresh.value = Unit
     }
 
-    /**
-     * Get the tag result list from the repository.
-     */
-    private fun getSubcategoryData() {
-        // Each call starts a new coroutine and earlier ones are not cancelled. If requests
-        // overlap, whichever finishes last sets the list.
-        viewModelScope.launch {
-            val result = repository.getTagData(tag = tagItem.id, displayCountPerPage)
-
-            // A result that is neither Success nor Fail leaves the list and status unchanged, but
-            // the progress bar is still hidden.
-            if (result is Result.Success) {
-                _tagResultList.value = result.data
-                _loadingStatus.value = LoadApiStatus.DONE
-            } else if (result is Result.Fail) {
-                // The previous list is cleared so that stale results are not shown after a
-                // failure.
-                _tagResultList.value = null
-                _loadingStatus.value = LoadApiStatus.ERROR
-                _dialog.value = DialogMessage(DialogType.API_REQUEST_FAILED)
-            }
-            _visibilityOfCenterProgressBar.value = View.GONE
-        }
-    }
-
-    fun showDialogCompleted() {
-        // Clearing the message keeps an observer from showing the same dialog again.
-        _dialog.value = null
+    companion object {
+        private const val ARG_TAG_DATA = "tagData"
+        private const val PAGE_SIZE = 10
     }
 }

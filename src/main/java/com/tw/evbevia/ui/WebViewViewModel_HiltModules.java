@@ -1,0 +1,45 @@
+package com.tw.evbevia.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class WebViewViewModel_HiltModules {
+  private WebViewViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the multibound ViewModel map under its class key, so Hilt's view
+     * model factory can create it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(WebViewViewModel.class)
+    public abstract ViewModel binds(WebViewViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Key-only entry: the constant true marks the class key so keys can be listed without building
+     * the view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(WebViewViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

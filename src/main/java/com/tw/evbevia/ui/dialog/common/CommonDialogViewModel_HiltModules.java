@@ -1,0 +1,45 @@
+package com.tw.evbevia.ui.dialog.common;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class CommonDialogViewModel_HiltModules {
+  private CommonDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the multibound ViewModel map under its class key, so Hilt's view
+     * model factory can create it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CommonDialogViewModel.class)
+    public abstract ViewModel binds(CommonDialogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Key-only entry: the constant true marks the class key so keys can be listed without building
+     * the view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CommonDialogViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

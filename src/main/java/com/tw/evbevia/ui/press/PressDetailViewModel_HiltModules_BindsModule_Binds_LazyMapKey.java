@@ -1,0 +1,11 @@
+package com.tw.evbevia.ui.press;
+
+public final class PressDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Never assigned; keeps the view model type referenced next to the string key.
+   */
+  static PressDetailViewModel keepFieldType;
+
+  public static String lazyClassKeyName =
+      "com.tw.evbevia.ui.press.PressDetailViewModel";
+}

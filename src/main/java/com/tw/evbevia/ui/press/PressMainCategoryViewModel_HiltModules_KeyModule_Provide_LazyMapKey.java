@@ -1,0 +1,11 @@
+package com.tw.evbevia.ui.press;
+
+public final class PressMainCategoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Never assigned; keeps the view model type referenced next to the string key.
+   */
+  static PressMainCategoryViewModel keepFieldType;
+
+  public static String lazyClassKeyName =
+      "com.tw.evbevia.ui.press.PressMainCategoryViewModel";
+}
