@@ -3,6 +3,7 @@ package com.tw.evbevia.util
 import androidx.navigation.NavController
 
 import com.tw.evbevia.NavGraphDirections
+import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.DirectContentItem
 import com.tw.evbevia.data.TagItem
 

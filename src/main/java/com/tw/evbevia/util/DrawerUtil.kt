@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 
 import com.tw.evbevia.NavGraphDirections
 import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.firebase.FirebaseAnalyticsUtil
 import com.tw.evbevia.info.AppInfo
 import com.tw.evbevia.networks.ApiServer

@@ -1,6 +1,7 @@
 package com.tw.evbevia.util
 
 import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
 
 import java.util.Locale
 
