@@ -163,6 +163,11 @@ public class ItemListGeneralRenderingBindingImpl extends ItemListGeneralRenderin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears under the lock. A setItem racing with this pass sets a fresh flag
