@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.api.BreakingNewsListItem
 import com.tw.evbevia.data.paging.ApiPagingSource
 import com.tw.evbevia.domain.interactions.ForYouUseCase
@@ -81,8 +81,8 @@ class EntranceViewModel @Inject constructor(
     // for the live card
     val liveEntranceLabelUiModel: LiveData<EntranceLabelUiModel> = MutableLiveData(
         EntranceLabelUiModel(
-            title = Util.getString(R.string.page_name_live).uppercase(Locale.ROOT),
-            iconText = Util.getString(R.string.entrance_live_schedule)
+            title = App.instance.getString(R.string.page_name_live).uppercase(Locale.ROOT),
+            iconText = App.instance.getString(R.string.entrance_live_schedule)
         )
     )
 
@@ -136,7 +136,7 @@ class EntranceViewModel @Inject constructor(
      * The sub-categories keep a gap to the most watched list above them only while it shows.
      */
     val newsSubCategoryMarginTop: LiveData<Float> = isMostWatchedVisible.map {
-        if (it) Util.getDimension(R.dimen.offset_between_section_medium) else 0f
+        if (it) App.instance.resources.getDimension(R.dimen.offset_between_section_medium) else 0f
     }
 
     private val newsForYouShuffle = ShuffleForYouUseCase<VodListItem>()
@@ -153,7 +153,7 @@ class EntranceViewModel @Inject constructor(
     val editorPickList: LiveData<List<BannerUiModel>>
         get() = _editorPickList
     val editorPickBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> = MutableLiveData(
-        BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_editor_picks).uppercase(Locale.ROOT))
+        BarsWithLabelUiModel.createWithMainBar(App.instance.getString(R.string.title_editor_picks).uppercase(Locale.ROOT))
     )
     val isEditorPickVisible: LiveData<Boolean> = _editorPickList.map { !it.isNullOrEmpty() }
 
@@ -164,7 +164,7 @@ class EntranceViewModel @Inject constructor(
     val isActivityVisible: LiveData<Boolean> = _activityList.map { !it.isNullOrEmpty() }
 
     val mostPopularBarsWithLabelUiModel: LiveData<BarsWithLabelUiModel> = MutableLiveData(
-        BarsWithLabelUiModel.createWithMainBar(Util.getString(R.string.title_most_popular).uppercase(Locale.ROOT))
+        BarsWithLabelUiModel.createWithMainBar(App.instance.getString(R.string.title_most_popular).uppercase(Locale.ROOT))
     )
     private val _mostPopularUiModelList = MutableLiveData<List<MostPopularUiModel>>()
     val mostPopularUiModelList: LiveData<List<MostPopularUiModel>>
@@ -426,7 +426,7 @@ class EntranceViewModel @Inject constructor(
         if (list.isNullOrEmpty()) return emptyList()
         val presentationList = mutableListOf<CategoryPresentation>(
             CategoryPresentation.BarsWithLabelPattern(
-                BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.title_for_you).uppercase(Locale.ROOT))
+                BarsWithLabelUiModel.createWithSubBar(App.instance.getString(R.string.title_for_you).uppercase(Locale.ROOT))
             )
         )
         presentationList.addAll(list.map { CategoryPresentation.GeneralRenderingPattern(it) })
@@ -438,14 +438,14 @@ class EntranceViewModel @Inject constructor(
     }
 
     private fun createEntranceLabelUiModel(nameId: Int): EntranceLabelUiModel {
-        val name = Util.getString(nameId)
+        val name = App.instance.getString(nameId)
         return EntranceLabelUiModel(
             title = name.uppercase(Locale.ROOT),
-            iconText = String.format(Util.getString(R.string.entrance_more_format), name)
+            iconText = App.instance.getString(R.string.entrance_more_format, name)
         )
     }
 
-    private fun createBarsWithLabelPattern(titleId: Int) = createBarsWithLabelPattern(Util.getString(titleId))
+    private fun createBarsWithLabelPattern(titleId: Int) = createBarsWithLabelPattern(App.instance.getString(titleId))
 
     private fun createBarsWithLabelPattern(title: String) =
         CategoryPresentation.BarsWithLabelPattern(BarsWithLabelUiModel.createWithMainBar(title.uppercase(Locale.ROOT)))

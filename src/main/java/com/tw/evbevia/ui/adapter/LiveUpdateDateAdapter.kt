@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.tw.evbevia.App
 import com.tw.evbevia.R
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.DateWithDayOfWeek
 import com.tw.evbevia.databinding.ItemListLiveUpdateDateBinding
 
@@ -37,10 +37,10 @@ class LiveUpdateDateAdapter(
         with(holder.binding) {
             textButtonDateWithMonth.text = item.date
             textButtonDayOfWeek.text = item.dayOfWeek
-            textButtonDateWithMonth.setTextColor(Util.getColor(
+            textButtonDateWithMonth.setTextColor(App.instance.getColor(
                 if (isSelected) R.color.text_date_with_day_of_week_date_selected else R.color.text_date_with_day_of_week_date_normal
             ))
-            textButtonDayOfWeek.setTextColor(Util.getColor(
+            textButtonDayOfWeek.setTextColor(App.instance.getColor(
                 if (isSelected) R.color.text_date_with_day_of_week_day_selected else R.color.text_date_with_day_of_week_day_normal
             ))
             root.setBackgroundResource(

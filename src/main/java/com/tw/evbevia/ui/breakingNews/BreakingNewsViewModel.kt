@@ -6,9 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.tw.evbevia.App
 import com.tw.evbevia.R
 import com.tw.evbevia.core.utils.TimeUtil
-import com.tw.evbevia.core.utils.Util
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
 import com.tw.evbevia.domain.repositories.BreakingNewsRepository
 import com.tw.evbevia.remote.network.Result
@@ -42,15 +42,15 @@ class BreakingNewsViewModel @Inject constructor(
     val content: LiveData<String?> = _breakingNewsItem.map { it?.content }
     val publishDateText: LiveData<String?> = _breakingNewsItem.map { data ->
         data?.publishTime?.let { publishTime ->
-            Util.getString(R.string.content_publish_date) + " " +
+            App.instance.getString(R.string.content_publish_date) + " " +
                 TimeUtil.serverStringToLocalStringWithTime(publishTime)
         }
     }
     val reporterWithProviderText: LiveData<String?> = _breakingNewsItem.map { data ->
         data?.let {
             // A blank reporter falls back to unit_default, so the line always names someone.
-            val reporter = data.reporter.ifBlank { Util.getString(R.string.unit_default) }
-            Util.getString(R.string.content_reporter) + " " + reporter
+            val reporter = data.reporter.ifBlank { App.instance.getString(R.string.unit_default) }
+            App.instance.getString(R.string.content_reporter) + " " + reporter
         }
     }
 
@@ -61,7 +61,7 @@ class BreakingNewsViewModel @Inject constructor(
         } else {
             listOf(
                 CategoryPresentation.BarsWithLabelPattern(
-                    BarsWithLabelUiModel.createWithSubBar(Util.getString(R.string.recommend_up_next).uppercase(Locale.ROOT))
+                    BarsWithLabelUiModel.createWithSubBar(App.instance.getString(R.string.recommend_up_next).uppercase(Locale.ROOT))
                 )
             ) + upNextList.map { CategoryPresentation.GeneralRenderingPattern(it.toGeneralRenderingUiModel()) }
         }
