@@ -16,6 +16,7 @@ import com.tw.evbevia.ui.models.NavigateUiModel
 import com.tw.evbevia.ui.models.ViewProgress
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -60,8 +61,14 @@ class MyContentViewModel @Inject constructor(
         loadWatchHistory()
     }
 
+    private var loadJob: Job? = null
+
+    /**
+     * A new load replaces one still on its way.
+     */
     fun loadWatchHistory() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _records.value = storageRepository.getWatchHistory()
         }
     }

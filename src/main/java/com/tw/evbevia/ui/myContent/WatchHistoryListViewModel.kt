@@ -15,6 +15,7 @@ import com.tw.evbevia.ui.models.GeneralRenderingUiModel
 import com.tw.evbevia.ui.models.ViewProgress
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -50,8 +51,14 @@ class WatchHistoryListViewModel @Inject constructor(
         loadData()
     }
 
+    private var loadJob: Job? = null
+
+    /**
+     * A new load replaces one still on its way.
+     */
     fun loadData() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val records = storageRepository.getWatchHistory()
             _selectedIds.value = _selectedIds.value.orEmpty().filter { id -> records.any { it.vodId == id } }.toSet()
             _records.value = records
