@@ -7,6 +7,7 @@ import com.tw.evbevia.R
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
 import com.tw.evbevia.info.AppInfo
 import com.tw.evbevia.remote.models.response.ArticleDetailData
+import com.tw.evbevia.remote.models.response.ProgramAndSeasonsAndVods
 import com.tw.evbevia.remote.models.response.LiveUpdateData
 import com.tw.evbevia.remote.models.response.PressDetailData
 import com.tw.evbevia.remote.models.response.VodDetailData
@@ -18,15 +19,15 @@ import java.util.Locale
 object ShareUtil {
     // From R.string
     private val MID_PATH_ENTRANCE_CATEGORY_NEWS =
-        Util.getString(R.string.page_name_news).toLowerCase(Locale.ROOT)
+        Util.getString(R.string.page_name_news).lowercase(Locale.ROOT)
     /**
      * These values are read once, when the object is first used, so later language changes don't
      * update them. Locale.ROOT keeps the lowercasing the same on every device locale.
      */
     private val MID_PATH_ENTRANCE_CATEGORY_PROGRAM =
-        Util.getString(R.string.page_name_program).toLowerCase(Locale.ROOT)
+        Util.getString(R.string.page_name_program).lowercase(Locale.ROOT)
     private val MID_PATH_ENTRANCE_CATEGORY_PRESS =
-        Util.getString(R.string.page_name_press).toLowerCase(Locale.ROOT)
+        Util.getString(R.string.page_name_press).lowercase(Locale.ROOT)
     private val TITLE_LIVESTREAM = Util.getString(R.string.page_name_live)
 
     private const val END_PATH_LIVESTREAM = "taiwanplustv"
@@ -82,6 +83,15 @@ object ShareUtil {
      */
     fun shareLiveChannel(context: Context) {
         share(context, TITLE_LIVESTREAM, END_PATH_LIVESTREAM)
+    }
+
+    /**
+     * Translates the share intent into sharing a show.
+     */
+    fun shareProgram(context: Context, item: ProgramAndSeasonsAndVods) {
+        val sharePath = MID_PATH_ENTRANCE_CATEGORY_PROGRAM + "/" + item.programId + "/" +
+                Uri.encode(item.programTitle)
+        share(context, item.programTitle, sharePath)
     }
 
     /**
