@@ -7,6 +7,7 @@ import android.os.Build
 
 import com.tw.evbevia.App
 import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
 
 object NotificationUtil {
     /**

@@ -118,9 +118,9 @@ class SearchKeywordViewModel @Inject constructor(
     private val _durationType = MutableLiveData(DurationType.ALL)
     val durationType: LiveData<DurationType> get() = _durationType
     private val _beginDateDuration = MutableLiveData<Long>()
-    val beginDate: LiveData<String> = _beginDateDuration.map { it?.let { time -> TimeUtil.toServerTimeZoneString(time) } }
+    val beginDate: LiveData<String?> = _beginDateDuration.map { it?.let { time -> TimeUtil.toServerTimeZoneString(time) } }
     private val _endDateDuration = MutableLiveData<Long>()
-    val endDate: LiveData<String> = _endDateDuration.map { it?.let { time -> TimeUtil.toServerTimeZoneString(time) } }
+    val endDate: LiveData<String?> = _endDateDuration.map { it?.let { time -> TimeUtil.toServerTimeZoneString(time) } }
     val durationFilter: LiveData<String> =
         combine(
             durationType.asFlow().onStart { emit(DurationType.ALL) },

@@ -35,7 +35,7 @@ class PressDetailFragment :
         }
 
         // setup FAB to scroll to top
-        PageUtil.setupFabUp(binding.contentFab.fabUp, binding.nestedScroll)
+        binding.contentFab?.let { PageUtil.setupFabUp(it.fabUp, binding.nestedScroll) }
 
         viewModel.messageDialog.observe(viewLifecycleOwner) { dialogItem ->
             dialogItem?.let {

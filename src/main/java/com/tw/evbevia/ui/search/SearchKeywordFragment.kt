@@ -90,7 +90,7 @@ class SearchKeywordFragment :
     }
 
     private fun setUpSearchViewPage() {
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         searchView.isSubmitButtonEnabled = false
 
         val inputManager =
@@ -162,23 +162,22 @@ class SearchKeywordFragment :
      * Search history
      */
     private fun setUpSearchViewHistoryAdapter() {
-        with(binding.viewSearchHistoryAndTrending) {
-            textClearHistory.setOnClickListener {
-                viewModel.clearHistory()
-            }
-
-            val adapter = HistoryAdapter(
-                onHistoryClick = { text ->
-                    viewModel.setSubmitState(SearchKeywordViewModel.SubmitState.HISTORY)
-                    searchView.setQuery(text, true)
-                },
-                onDeleteClick = { text ->
-                    viewModel.deleteHistory(text)
-                }
-            )
-            recyclerHistory.adapter = adapter
-            viewModel.historyList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        val historyAndTrending = binding.viewSearchHistoryAndTrending
+        historyAndTrending.textClearHistory.setOnClickListener {
+            viewModel.clearHistory()
         }
+
+        val adapter = HistoryAdapter(
+            onHistoryClick = { text ->
+                viewModel.setSubmitState(SearchKeywordViewModel.SubmitState.HISTORY)
+                searchView.setQuery(text, true)
+            },
+            onDeleteClick = { text ->
+                viewModel.deleteHistory(text)
+            }
+        )
+        historyAndTrending.recyclerHistory.adapter = adapter
+        viewModel.historyList.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
     /**
@@ -212,11 +211,10 @@ class SearchKeywordFragment :
      */
     private fun setUpSearchResult() {
         val resultAdapter = CategoryPagingAdapter()
-        with(binding.viewSearchResult) {
-            // The binding finds this adapter in place and feeds it the pages of each search.
-            recyclerResult.adapter = resultAdapter.withLoadStateFooter(LoadStateFooterAdapter())
-            PageUtil.setupFabUp(viewFab.fab, recyclerResult)
-        }
+        val recyclerResult = binding.viewSearchResult.recyclerResult
+        // The binding finds this adapter in place and feeds it the pages of each search.
+        recyclerResult.adapter = resultAdapter.withLoadStateFooter(LoadStateFooterAdapter())
+        PageUtil.setupFabUp(binding.viewSearchResult.viewFab.fab, recyclerResult)
         resultAdapter.addLoadStateListener { loadStates ->
             if (loadStates.refresh is LoadState.NotLoading) {
                 viewModel.setResultEmpty(resultAdapter.itemCount == 0)
@@ -225,27 +223,27 @@ class SearchKeywordFragment :
     }
 
     private fun setUpFilters() {
-        with(binding.viewSearchResult) {
-            textCategoryFilter.setOnClickListener {
-                SearchCategoryBottomSheetDialogFragment(
-                    viewModel.categoryType.value ?: SearchRequest.CategoryType.ALL,
-                    onCategoryTypeClick = { categoryType ->
-                        viewModel.setSearchCategory(categoryType)
-                        viewModel.submitSearch()
-                    },
-                    onCategoryTypeVisible = { isVisible -> textCategoryFilter.setExpandableIcon(isVisible) }
-                ).show(childFragmentManager, SearchCategoryBottomSheetDialogFragment.TAG)
-            }
-            textDurationFilter.setOnClickListener {
-                SearchDurationBottomSheetDialogFragment(
-                    viewModel.durationType.value ?: DurationType.ALL,
-                    onDurationTypeClick = { durationType, beginDate, endDate ->
-                        viewModel.setSearchDuration(durationType, beginDate, endDate)
-                        viewModel.submitSearch()
-                    },
-                    onDurationTypeVisible = { isVisible -> textDurationFilter.setExpandableIcon(isVisible) }
-                ).show(childFragmentManager, SearchDurationBottomSheetDialogFragment.TAG)
-            }
+        val textCategoryFilter = binding.viewSearchResult.textCategoryFilter
+        val textDurationFilter = binding.viewSearchResult.textDurationFilter
+        textCategoryFilter.setOnClickListener {
+            SearchCategoryBottomSheetDialogFragment(
+                viewModel.categoryType.value ?: SearchRequest.CategoryType.ALL,
+                onCategoryTypeClick = { categoryType ->
+                    viewModel.setSearchCategory(categoryType)
+                    viewModel.submitSearch()
+                },
+                onCategoryTypeVisible = { isVisible -> textCategoryFilter.setExpandableIcon(isVisible) }
+            ).show(childFragmentManager, SearchCategoryBottomSheetDialogFragment.TAG)
+        }
+        textDurationFilter.setOnClickListener {
+            SearchDurationBottomSheetDialogFragment(
+                viewModel.durationType.value ?: DurationType.ALL,
+                onDurationTypeClick = { durationType, beginDate, endDate ->
+                    viewModel.setSearchDuration(durationType, beginDate, endDate)
+                    viewModel.submitSearch()
+                },
+                onDurationTypeVisible = { isVisible -> textDurationFilter.setExpandableIcon(isVisible) }
+            ).show(childFragmentManager, SearchDurationBottomSheetDialogFragment.TAG)
         }
     }
 
