@@ -1,8 +1,12 @@
 package com.tw.evbevia
 
-import android.app.Application
+import com.google.firebase.FirebaseApp
+import com.tw.evbevia.firebase.FirebaseCloudMessagingUtil
+import dagger.hilt.android.HiltAndroidApp
+import timber.log.Timber
 
-class App : Application() {
+@HiltAndroidApp
+class App : Hilt_App() {
 
     companion object {
         lateinit var instance: App
@@ -12,5 +16,8 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Timber.plant(Timber.DebugTree())
+        FirebaseApp.initializeApp(this)
+        FirebaseCloudMessagingUtil.init()
     }
 }
