@@ -130,10 +130,10 @@ private fun parseColorOrNull(color: String?): Int? =
 @BindingAdapter(value = ["marginStart", "marginTop", "marginEnd", "marginBottom"], requireAll = false)
 fun setMargin(view: View, start: Float?, top: Float?, end: Float?, bottom: Float?) {
     val layoutParams = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
-    layoutParams.marginStart = start?.roundToInt() ?: layoutParams.marginStart
-    layoutParams.topMargin = top?.roundToInt() ?: layoutParams.topMargin
-    layoutParams.marginEnd = end?.roundToInt() ?: layoutParams.marginEnd
-    layoutParams.bottomMargin = bottom?.roundToInt() ?: layoutParams.bottomMargin
+    start?.let { layoutParams.marginStart = it.roundToInt() }
+    top?.let { layoutParams.topMargin = it.roundToInt() }
+    end?.let { layoutParams.marginEnd = it.roundToInt() }
+    bottom?.let { layoutParams.bottomMargin = it.roundToInt() }
     view.layoutParams = layoutParams
 }
 
