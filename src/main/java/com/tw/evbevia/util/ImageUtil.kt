@@ -4,6 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import com.bumptech.glide.Glide
 import com.tw.evbevia.R
+import com.tw.evbevia.core.utils.Util
 
 object ImageUtil {
     const val replacePattern = "{{size}}"

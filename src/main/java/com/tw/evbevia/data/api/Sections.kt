@@ -19,7 +19,7 @@ data class Sections(
      */
     fun getBottomData(type: Int): SectionItem? = filter(type)?.firstOrNull()
 
-    fun getBottomOrDefaultData(type: Int): SectionItem =
+    fun getBottomOrDefaultData(type: Int): SectionItem? =
         getBottomData(type) ?: SectionItem.getBannerBottomDefaultItem(type)
 
     companion object {

@@ -1,7 +1,7 @@
 package com.tw.evbevia.data.api
 
 import com.google.gson.Gson
-import com.tw.evbevia.data.TagItem
+import com.tw.evbevia.remote.models.response.TagData
 import com.tw.evbevia.remote.models.response.ScriptsItem
 import com.tw.evbevia.remote.models.response.VodListItem
 
@@ -22,7 +22,7 @@ data class VodDetailItem(
     val brightcoveVideoId: String,
     val image: String,
     val publishTime: String,
-    val tags: List<TagItem>?,
+    val tags: List<TagData>?,
     val scripts: List<ScriptsItem>?,
     val transcript: String?,
     val upNext: List<VodListItem>?
