@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.OrientationEventListener
 import android.view.View
+import android.widget.ImageView
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.viewModels
@@ -208,7 +209,7 @@ class LiveChannelFragment :
             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         Util.changeScreenType(activity, isFullScreen)
-        binding.brightcoveView.findViewById<AppCompatImageView>(R.id.full_screen)?.setImageResource(
+        binding.brightcoveView.findViewById<ImageView>(R.id.full_screen)?.setImageResource(
             if (isFullScreen) R.drawable.ic_player_fullscreen_exit else R.drawable.ic_player_fullscreen_enter
         )
         binding.brightcoveView.findViewById<View>(R.id.exit_fullscreen_button)?.visibility =
