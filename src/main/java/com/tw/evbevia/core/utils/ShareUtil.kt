@@ -7,7 +7,9 @@ import com.tw.evbevia.R
 import com.tw.evbevia.data.api.BreakingNewsDetailItem
 import com.tw.evbevia.info.AppInfo
 import com.tw.evbevia.remote.models.response.ArticleDetailData
+import com.tw.evbevia.remote.models.response.ProgramAndSeasonsAndVods
 import com.tw.evbevia.remote.models.response.LiveUpdateData
+import com.tw.evbevia.remote.models.response.PressDetailData
 import com.tw.evbevia.remote.models.response.VodDetailData
 import java.util.Locale
 
@@ -24,6 +26,8 @@ object ShareUtil {
      */
     private val MID_PATH_ENTRANCE_CATEGORY_PROGRAM =
         Util.getString(R.string.page_name_program).lowercase(Locale.ROOT)
+    private val MID_PATH_ENTRANCE_CATEGORY_PRESS =
+        Util.getString(R.string.page_name_press).lowercase(Locale.ROOT)
     private val TITLE_LIVESTREAM = Util.getString(R.string.page_name_live)
 
     private const val END_PATH_LIVESTREAM = "taiwanplustv"
@@ -79,6 +83,23 @@ object ShareUtil {
      */
     fun shareLiveChannel(context: Context) {
         share(context, TITLE_LIVESTREAM, END_PATH_LIVESTREAM)
+    }
+
+    /**
+     * Translates the share intent into sharing a show.
+     */
+    fun shareProgram(context: Context, item: ProgramAndSeasonsAndVods) {
+        val sharePath = MID_PATH_ENTRANCE_CATEGORY_PROGRAM + "/" + item.programId + "/" +
+                Uri.encode(item.programTitle)
+        share(context, item.programTitle, sharePath)
+    }
+
+    /**
+     * Translates the share intent into sharing press release item.
+     */
+    fun sharePress(context: Context, item: PressDetailData) {
+        val sharePath = MID_PATH_ENTRANCE_CATEGORY_PRESS + "/" + item.id + "/" + item.encodedTitle
+        share(context, item.title, sharePath)
     }
 
     /**
