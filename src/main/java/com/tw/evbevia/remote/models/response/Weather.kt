@@ -6,7 +6,7 @@ data class Weather(
         val icon: String? = null,
         val degree: String? = null,
         val location: String? = null,
-        val iconDrawable: Drawable? = null
+        @Transient val iconDrawable: Drawable? = null
 ) {
     /**
      * Returns a new item holding the drawable; this instance is unchanged, as its fields are vals.
