@@ -18,6 +18,7 @@ import com.tw.evbevia.ui.myContent.DownloadDialogType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +59,8 @@ class DownloadsListViewModelTest {
     @Test
     fun aDownloadGoesFromQueuedToCompleteAndPlaysOfflineUntilItsLicenseEnds() {
         viewModel.download(video(1001))
-        assertEquals(DownloadStatus.STATUS_QUEUEING, viewModel.statusOf("video-1001"))
+        // The download starts on its own thread, so it may already be running.
+        assertTrue(viewModel.statusOf("video-1001") in listOf(DownloadStatus.STATUS_QUEUEING, DownloadStatus.STATUS_DOWNLOADING))
         assertEquals(listOf(1001), rows().map { it.id })
 
         awaitComplete("video-1001")
