@@ -264,11 +264,11 @@ class VodViewModel @Inject constructor(
     }
 
     /**
-     * Keeps where the video was left for the watch history and the next visit.
+     * Keeps where the video was left for the watch history and the next visit, once it has played.
      */
     fun saveLastViewRecord(position: Long, duration: Long) {
         val item = _vodItem.value ?: return
-        if (position <= 0 && duration <= 0) return
+        if (!hasRecordedView) return
         resumePosition = resumePositionOf(position, duration)
         viewModelScope.launch {
             storageRepository.saveVodLastViewRecord(

@@ -59,6 +59,10 @@ class VodViewModelTest {
     fun playbackResumesWhereItWasLeftUnlessWatchedToTheEnd() {
         val watching = viewModel(1002)
         assertEquals(0, watching.resumePosition)
+        // A video opened and not played is no part of the history.
+        watching.saveLastViewRecord(0, 118_000)
+        assertEquals(null, awaitResult { listOf(repositories.storage.getVodLastViewRecord(1002)) }.single())
+        watching.onPlay()
         watching.saveLastViewRecord(30_000, 118_000)
         val record = awaitResult { repositories.storage.getVodLastViewRecord(1002) }
         assertEquals(25, record.progressPercent)
