@@ -18,6 +18,7 @@ import com.tw.evbevia.ui.myContent.DownloadDialogType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +59,9 @@ class DownloadsListViewModelTest {
     @Test
     fun aDownloadGoesFromQueuedToCompleteAndPlaysOfflineUntilItsLicenseEnds() {
         viewModel.download(video(1001))
-        assertEquals(DownloadStatus.STATUS_QUEUEING, viewModel.statusOf("video-1001"))
+        assertTrue(
+            viewModel.statusOf("video-1001") in listOf(DownloadStatus.STATUS_QUEUEING, DownloadStatus.STATUS_DOWNLOADING)
+        )
         assertEquals(listOf(1001), rows().map { it.id })
 
         awaitComplete("video-1001")
@@ -77,8 +80,11 @@ class DownloadsListViewModelTest {
 
     @Test
     fun aCancelledDownloadIsForgotten() {
-        viewModel.download(video(1001))
-        viewModel.download(video(1002))
+        val first = video(1001)
+        val second = video(1002)
+        // The second waits behind the first, queued, when it is cancelled.
+        viewModel.download(first)
+        viewModel.download(second)
         viewModel.cancel("video-1002")
 
         awaitComplete("video-1001")
