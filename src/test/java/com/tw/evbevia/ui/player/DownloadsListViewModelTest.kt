@@ -59,8 +59,9 @@ class DownloadsListViewModelTest {
     @Test
     fun aDownloadGoesFromQueuedToCompleteAndPlaysOfflineUntilItsLicenseEnds() {
         viewModel.download(video(1001))
-        // The download starts on its own thread, so it may already be running.
-        assertTrue(viewModel.statusOf("video-1001") in listOf(DownloadStatus.STATUS_QUEUEING, DownloadStatus.STATUS_DOWNLOADING))
+        assertTrue(
+            viewModel.statusOf("video-1001") in listOf(DownloadStatus.STATUS_QUEUEING, DownloadStatus.STATUS_DOWNLOADING)
+        )
         assertEquals(listOf(1001), rows().map { it.id })
 
         awaitComplete("video-1001")
@@ -79,8 +80,11 @@ class DownloadsListViewModelTest {
 
     @Test
     fun aCancelledDownloadIsForgotten() {
-        viewModel.download(video(1001))
-        viewModel.download(video(1002))
+        val first = video(1001)
+        val second = video(1002)
+        // The second waits behind the first, queued, when it is cancelled.
+        viewModel.download(first)
+        viewModel.download(second)
         viewModel.cancel("video-1002")
 
         awaitComplete("video-1001")
