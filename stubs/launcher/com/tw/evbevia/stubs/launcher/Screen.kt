@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.messaging.RemoteMessage
 import com.tw.evbevia.MainActivity
@@ -41,6 +42,9 @@ class Screen private constructor(private val controller: ActivityController<Main
             ContentServer.start()
             // A device has an Android ID, which the API token is made from; Robolectric sets none.
             Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "5ce7a1d2e4f60718")
+            // A person touches the screen, so its windows are in touch mode (a field that loses
+            // focus does not take it back).
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.settle() }
         }
     }

@@ -316,12 +316,13 @@ class SearchKeywordViewModel @Inject constructor(
         // History is saved before the request, whether or not the search finds anything.
         updateHistory(keyword)
 
-        // Dates are null unless setSearchDuration supplied them.
+        // Dates are null unless setSearchDuration supplied them. They are read from the values set
+        // there: the mapped beginDate and endDate hold a value only while observed.
         getSearchPaging(
             categoryType.value,
             keyword,
-            beginDate.value,
-            endDate.value
+            _beginDateDuration.value?.let { TimeUtil.toServerTimeZoneString(it) },
+            _endDateDuration.value?.let { TimeUtil.toServerTimeZoneString(it) }
         )
     }
 
