@@ -179,7 +179,7 @@ fun bindSwipeRefresh(swipeRefreshLayout: SwipeRefreshLayout, status: LoadApiStat
 @BindingAdapter("checkedText")
 fun bindRadioGroup(radioGroup: RadioGroup, value: String?) {
     if (value == null) {
-        radioGroup.clearCheck()
+        if (radioGroup.checkedRadioButtonId != View.NO_ID) radioGroup.clearCheck()
         return
     }
     radioGroup.children.filterIsInstance<RadioButton>()
