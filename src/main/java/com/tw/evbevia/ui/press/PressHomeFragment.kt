@@ -38,7 +38,7 @@ class PressHomeFragment :
         val viewPager = binding.root.findViewById<ViewPager2>(R.id.viewPager)
         viewModel.categories.observe(viewLifecycleOwner) { categories ->
             viewPager.adapter = PressPagerAdapter(categories)
-            TabLayoutMediator(binding.pressTab.tab, viewPager) { tab, position ->
+            TabLayoutMediator(binding.pressTab.tab, viewPager, true, false) { tab, position ->
                 tab.text = categories.getOrNull(position)?.name ?: getString(R.string.correction_title)
             }.attach()
         }

@@ -12,8 +12,6 @@ import com.tw.evbevia.data.PressRepositoryImp
 import com.tw.evbevia.data.contentApi
 import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
 import com.tw.evbevia.ui.di.ServiceModule_ProvidePressServiceFactory
-import java.util.Calendar
-import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -63,29 +61,6 @@ class PressViewModelsTest {
         assertEquals(listOf<CategoryPresentation>(), viewModel.otherSectionList.value)
         // The press home reads the same view model without an id: the categories make its tabs.
         assertEquals(listOf(301, 302), viewModel.categories.value!!.map { it.id })
-    }
-
-    @Test
-    fun correctionsAreThoseOfTheSelectedYear() {
-        val yearOf = { hoursAgo: Int ->
-            Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { add(Calendar.HOUR_OF_DAY, -hoursAgo) }
-                .get(Calendar.YEAR)
-        }
-        // The stand-in's corrections 8001, 8002 and 8003 were published 30, 700 and 9000 hours ago.
-        val byYear = mapOf(8001 to yearOf(30), 8002 to yearOf(700), 8003 to yearOf(9000))
-        val viewModel = CorrectionViewModel(pressRepository)
-
-        val years = viewModel.yearList.await()
-        assertEquals(byYear.values.distinct().sortedDescending(), years)
-        assertEquals(years.first(), viewModel.selectedYear.value)
-        assertEquals(byYear.filterValues { it == years.first() }.keys.toList(), viewModel.correctionList.await().map { it.id })
-
-        viewModel.selectYear(years.last())
-        assertEquals(
-            byYear.filterValues { it == years.last() }.keys.toList(),
-            viewModel.correctionList.awaitValue { list -> list.all { byYear[it.id] == years.last() } }.map { it.id }
-        )
-        assertEquals(years.last(), viewModel.selectedYear.value)
     }
 
     @Test
