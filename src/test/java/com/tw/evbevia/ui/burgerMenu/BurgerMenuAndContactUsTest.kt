@@ -69,7 +69,7 @@ class BurgerMenuAndContactUsTest {
     @Test
     fun weatherLineShowsTheForecastOfTheWebSite() {
         val weather = BurgerMenuViewModel(appRepository).weather.await()
-        assertEquals("26°C", weather.degree)
+        assertEquals("26", weather.degree)
         assertEquals("Taipei", weather.location)
         assertTrue(weather.icon!!.endsWith("images/weather-sunny.png"))
     }
