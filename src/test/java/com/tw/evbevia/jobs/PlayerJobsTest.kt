@@ -125,7 +125,7 @@ class PlayerJobsTest {
         screen.openMyContent()
         assertTrue(screen.texts().contains("1 videos"))
 
-        screen.tap("text:See all#2")
+        screen.tap("text:See all")
         assertTrue(screen.texts().contains(vodTitle))
     }
 
@@ -135,7 +135,7 @@ class PlayerJobsTest {
         val screen = Screen.launch()
         screen.downloadVideo()
         screen.openMyContent()
-        screen.tap("text:$vodTitle#2")
+        screen.tap("text:$vodTitle")
 
         val video = screen.videoView()
         assertTrue(video.isPlaying)

@@ -93,21 +93,17 @@ class Screen private constructor(private val controller: ActivityController<Main
     fun texts(): List<String> = allViews().filterIsInstance<TextView>()
         .map { it.text?.toString()?.trim().orEmpty() }.filter { it.isNotEmpty() }.toList()
 
-    /**
-     * A view named `id:name` or `text:words` (equal text first, then containing it); `#n` after the
-     * name takes the n-th such view, for a text the screen shows more than once.
-     */
+    /** A view named `id:name` or `text:words` (equal text first, then containing it). */
     fun find(target: String): View {
-        val skip = Regex("#(\\d+)$").find(target)?.groupValues?.get(1)?.toInt()?.minus(1) ?: 0
-        val (kind, value) = target.replace(Regex("#\\d+$"), "").split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val (kind, value) = target.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         val found = when (kind) {
             "id" -> {
                 val id = activity.resources.getIdentifier(value, "id", activity.packageName)
-                allViews().filter { it.id == id && id != 0 }.drop(skip).firstOrNull()
+                allViews().firstOrNull { it.id == id && id != 0 }
             }
             "text" -> allViews().filterIsInstance<TextView>().let { texts ->
-                texts.filter { it.text?.toString()?.trim().equals(value, true) }.drop(skip).firstOrNull()
-                    ?: texts.filter { it.text?.toString()?.contains(value, true) == true }.drop(skip).firstOrNull()
+                texts.firstOrNull { it.text?.toString()?.trim().equals(value, true) }
+                    ?: texts.firstOrNull { it.text?.toString()?.contains(value, true) == true }
             }
             else -> null
         }
