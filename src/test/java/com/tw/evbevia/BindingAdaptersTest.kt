@@ -78,6 +78,11 @@ class BindingAdaptersTest {
         assertEquals("A story idea", group.findViewById<RadioButton>(group.checkedRadioButtonId).text)
         bindRadioGroup(group, null)
         assertEquals(-1, group.checkedRadioButtonId)
+        // A group already clear reports no change, which the form's binding would answer again.
+        var changes = 0
+        group.setOnCheckedChangeListener { _, _ -> changes++ }
+        bindRadioGroup(group, null)
+        assertEquals(0, changes)
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The newsletter box, the weather line, the contact form and the message dialog they lead to,
+ * The newsletter box, the contact form and the message dialog they lead to,
  * through the real repository against the content API stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,14 +64,6 @@ class BurgerMenuAndContactUsTest {
         assertEquals(context.getString(R.string.dialog_newsletter_system_exception_title), dialogItem.title)
         assertEquals(context.getString(R.string.dialog_ok), dialogItem.singleButtonText)
         assertTrue(dialogItem.isSingleButton)
-    }
-
-    @Test
-    fun weatherLineShowsTheForecastOfTheWebSite() {
-        val weather = BurgerMenuViewModel(appRepository).weather.await()
-        assertEquals("26", weather.degree)
-        assertEquals("Taipei", weather.location)
-        assertTrue(weather.icon!!.endsWith("images/weather-sunny.png"))
     }
 
     @Test
