@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Resolves the Android libraries' dependency graph as Gradle does (the highest requested version wins,
-an AAR stays an AAR) and writes the flat list into libs/pom.xml between the markers.
+an AAR stays an AAR, a multiplatform module gives the Android variant that its Gradle metadata names) and
+writes the flat list into libs/pom.xml between the markers.
 Maven alone takes the nearest version and looks for a .jar where a POM names an AAR without its type.
 Run by hand after changing the roots: python3 libs/resolve.py"""
-import os, re, sys, urllib.request, xml.etree.ElementTree as ET
+import json, os, re, sys, urllib.request, xml.etree.ElementTree as ET
 
 REPO = os.path.expanduser('~/.m2/repository')
 CENTRAL = 'https://repo.maven.apache.org/maven2'
@@ -64,9 +65,28 @@ def pom(g, a, v):
         dg, da = sub(t(d, 'groupId')), sub(t(d, 'artifactId'))
         dv = sub(t(d, 'version')) or managed.get((dg, da), '')
         ex = {(t(e, 'groupId'), t(e, 'artifactId')) for e in d.findall(f'{NS}exclusions/{NS}exclusion')}
-        deps.append((dg, da, clean(sub(dv)), ex))
+        deps.append((*android_module(dg, da, clean(sub(dv))), ex))
     POMS[key] = {'props': props, 'managed': managed, 'deps': deps, 'packaging': t(root, 'packaging') or 'jar'}
     return POMS[key]
+
+
+MODULES = {}
+
+
+def android_module(g, a, v):
+    """The module that Gradle takes for an Android app: a multiplatform module (or another variant of it)
+    gives the Android variant that its Gradle metadata names, where POMs name the JVM one."""
+    key = (g, a, v)
+    if key not in MODULES:
+        MODULES[key] = key
+        p = fetch(g, a, v, 'module')
+        root = json.load(open(p)).get('component') if p else None
+        p = fetch(root['group'], root['module'], root['version'], 'module') if root else p
+        for variant in (json.load(open(p)).get('variants', []) if p else []):
+            at = variant.get('available-at')
+            if at and variant.get('attributes', {}).get('org.jetbrains.kotlin.platform.type') == 'androidJvm':
+                MODULES[key] = (at['group'], at['module'], at['version'])
+    return MODULES[key]
 
 
 def clean(v):

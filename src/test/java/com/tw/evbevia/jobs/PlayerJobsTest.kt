@@ -87,7 +87,8 @@ class PlayerJobsTest {
         screen.tap("text:Live schedule")
 
         val today = SimpleDateFormat("MM/dd", Locale.US).format(Date())
-        assertTrue(screen.texts().containsAll(listOf(today, "News Overnight", "Documentary Hour", "ON NOW")))
+        assertTrue(screen.texts().containsAll(listOf(today, "News Overnight", "Documentary Hour")))
+        assertEquals(1, screen.texts().count { it == "ON NOW" })
     }
 
     // J21

@@ -2,11 +2,15 @@ package com.tw.evbevia.jobs
 
 import android.webkit.WebView
 import android.widget.RadioButton
+import com.google.gson.JsonParser
 import com.tw.evbevia.info.AppInfo
 import com.tw.evbevia.info.AppStatus
 import com.tw.evbevia.networks.ApiServer
 import com.tw.evbevia.stubs.launcher.Screen
 import com.tw.evbevia.stubs.server.ContentServer
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -41,11 +45,24 @@ class ShellAndMenuJobsTest {
     // J02
     @Test
     fun homePageShowsTheLiveCardNewsAndShowsBlocks() {
+        val before = programmeOnAir()
         val texts = Screen.launch().texts()
+        val after = programmeOnAir()
 
-        listOf("Typhoon warning issued for Hualien and Taitung", "Morning News", "MOST WATCHED",
+        // The live card: its label, the programme's start and its title.
+        val liveCard = texts.drop(texts.indexOf("On now")).take(3)
+        assertTrue("$before: $liveCard", before in liveCard || after in liveCard)
+        listOf("Typhoon warning issued for Hualien and Taitung", "MOST WATCHED",
             "Candidates meet in the first televised debate", "EDITOR'S PICKS", "Taiwan Talks: A Chef from Tainan")
             .forEach { assertTrue(it, it in texts) }
+    }
+
+    /** The title that the stand-in's daily programme has on air now, in the device's time zone. */
+    private fun programmeOnAir(): String {
+        val now = SimpleDateFormat("HH:mm", Locale.US).format(Date())
+        val live = ContentServer::class.java.getResourceAsStream("live.json")!!.reader().use { JsonParser.parseReader(it) }
+        return live.asJsonObject.getAsJsonArray("programme").map { it.asJsonObject }
+            .last { it["time"].asString <= now }["title"].asString
     }
 
     // J03

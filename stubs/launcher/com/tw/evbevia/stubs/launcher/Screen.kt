@@ -172,15 +172,17 @@ class Screen private constructor(private val controller: ActivityController<Main
     /** One step of a step file: tap, type, submit, back, scroll, wait, push, screenshot. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 3)
+        // The view a step names, or its file, is the rest of the line after the step's word.
+        val rest = line.trim().split(Regex("\\s+"), limit = 2).getOrElse(1) { "" }
         when (words[0]) {
-            "tap" -> tap(words[1])
+            "tap" -> tap(rest)
             "type" -> type(words[1], words.getOrElse(2) { "" })
-            "submit" -> submit(words[1])
+            "submit" -> submit(rest)
             "back" -> back()
-            "scroll" -> scroll(words[1])
-            "wait" -> waitFor(words[1].toLong())
-            "push" -> push(line.trim().split(Regex("\\s+")).drop(1).associate { it.substringBefore("=") to it.substringAfter("=") })
-            "screenshot" -> screenshot(File(words[1]))
+            "scroll" -> scroll(rest)
+            "wait" -> waitFor(rest.toLong())
+            "push" -> push(Regex("(\\S+)=(.*?)(?=\\s+\\S+=|$)").findAll(rest).associate { it.groupValues[1] to it.groupValues[2] })
+            "screenshot" -> screenshot(File(rest))
             else -> throw IllegalArgumentException("unknown step: $line")
         }
     }

@@ -103,6 +103,11 @@ class LiveChannelViewModel @Inject constructor(
 
     private var refreshJob: Job? = null
 
+    /**
+     * The programme and category whose related videos are loaded; a load that was cancelled leaves it.
+     */
+    private var relatedVodsOf: Pair<Int?, Int?>? = null
+
     init {
         loadLiveVideoId()
         loadSchedule()
@@ -124,12 +129,13 @@ class LiveChannelViewModel @Inject constructor(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             val schedule = (todayLiveScheduleUseCase(now) as? Result.Success)?.data.orEmpty()
-            val previous = _schedule.value?.firstOrNull()
             _schedule.value = schedule
             _isLoadingVisible.value = false
             val current = schedule.firstOrNull()
-            if (current?.programId != previous?.programId || current?.programCategoryId != previous?.programCategoryId) {
+            val related = current?.programId to current?.programCategoryId
+            if (related != relatedVodsOf) {
                 loadRelatedVods(current)
+                relatedVodsOf = related
             }
             val nextStart = schedule.getOrNull(1)?.let {
                 TimeUtil.getDate(it.dateTime, TodayLiveScheduleUseCase.DATE_TIME_PATTERN)

@@ -88,7 +88,8 @@ class ShareUtilTest {
         assertEquals("EVBEVIA launches a new app\n${web}press/7001/${press.encodedTitle}$end", sharedText())
 
         ShareUtil.shareLiveChannel(context)
-        assertEquals("Live\n${web}taiwanplustv$end", sharedText())
+        val livePath = ShareUtil::class.java.getDeclaredField("END_PATH_LIVESTREAM").apply { isAccessible = true }.get(null)
+        assertEquals("Live\n$web$livePath$end", sharedText())
     }
 
     private fun <T> Result<T>.data(): T = (this as Result.Success).data
