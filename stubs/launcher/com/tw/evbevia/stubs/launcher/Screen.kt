@@ -171,12 +171,11 @@ class Screen private constructor(private val controller: ActivityController<Main
 
     /** One step of a step file: tap, type, submit, back, scroll, wait, push, screenshot. */
     fun step(line: String) {
-        val words = line.trim().split(Regex("\\s+"), limit = 3)
         // The view a step names, or its file, is the rest of the line after the step's word.
-        val rest = line.trim().split(Regex("\\s+"), limit = 2).getOrElse(1) { "" }
-        when (words[0]) {
+        val (word, rest) = line.trim().split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (word) {
             "tap" -> tap(rest)
-            "type" -> type(words[1], words.getOrElse(2) { "" })
+            "type" -> rest.split(Regex("\\s+"), limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "submit" -> submit(rest)
             "back" -> back()
             "scroll" -> scroll(rest)
