@@ -24,14 +24,14 @@ class AnytimeAdapter(
 
         list?.get(position)?.also { anytime ->
             holder.radioButton.isChecked = position == selectedPosition
-            // A row equal to pastText is shown bold and checked; any other row is plain and
-            // unchecked.
+            // A row equal to pastText is shown bold, and checked until another row is selected;
+            // any other row is plain and checked only when selected.
             if (anytime == pastText) {
                 holder.radioButton.paint.isFakeBoldText = true
-                holder.radioButton.isChecked = true
+                holder.radioButton.isChecked = selectedPosition == -1 || position == selectedPosition
             } else {
                 holder.radioButton.paint.isFakeBoldText = false
-                holder.radioButton.isChecked = false
+                holder.radioButton.isChecked = position == selectedPosition
             }
             holder.bind(anytime, position)
         }
