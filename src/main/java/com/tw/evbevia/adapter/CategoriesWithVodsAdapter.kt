@@ -119,8 +119,8 @@ class CategoriesWithVodsAdapter(
     class LabelViewHolder(var binding: ItemListCategoryLabelBinding) : RecyclerView.ViewHolder(binding.root) {
         /**
          * A mapped category with a callback goes to the callback. Otherwise, any categoryId except
-         * Int.MIN_VALUE navigates to its subcategory. Int.MIN_VALUE gets a plain label with no new
-         * click listener.
+         * Int.MIN_VALUE navigates to its subcategory. Int.MIN_VALUE gets a plain label with no click
+         * listener.
          */
         fun bind(categoryItem: CategoryWithVods, onLabelClickCallback: OnLabelClickCallback?) {
             if (categoryItem.mappingCategoryId != null && onLabelClickCallback != null) {
@@ -133,7 +133,10 @@ class CategoriesWithVodsAdapter(
                         NavGraphDirections.actionGlobalSubcategoryFragment(categoryItem.categoryId)
                     )
                 }
-            } else binding.label.text = categoryItem.categoryName
+            } else {
+                binding.label.text = categoryItem.categoryName
+                binding.root.setOnClickListener(null)
+            }
 
             binding.executePendingBindings()
         }
