@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.databinding.ItemRecyclerDotsBinding
 
@@ -12,7 +13,9 @@ class DotsAdapter(private val lifecycleOwner: LifecycleOwner) : RecyclerView.Ada
     companion object {
         const val DISPLAY_COUNT = 3
     }
-    class ViewHolder(val binding: ItemRecyclerDotsBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemRecyclerDotsBinding) : RecyclerView.ViewHolder(binding.root) {
+        var observer: Observer<Int>? = null
+    }
 
     private val displayCount = MutableLiveData<Int>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -22,10 +25,13 @@ class DotsAdapter(private val lifecycleOwner: LifecycleOwner) : RecyclerView.Ada
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        displayCount.observe(lifecycleOwner) {
+        holder.observer?.let { displayCount.removeObserver(it) }
+        val observer = Observer<Int> {
             // INVISIBLE keeps the dot's slot, so the remaining dots do not shift.
             holder.itemView.visibility = if (it <= position) View.INVISIBLE else View.VISIBLE
         }
+        holder.observer = observer
+        displayCount.observe(lifecycleOwner, observer)
     }
 
     fun updateDisplayCount(number: Int) {
