@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.databinding.ItemIndicatorActivityBinding
 import com.tw.evbevia.databinding.ItemIndicatorBannerBinding
@@ -31,6 +32,7 @@ class IndicatorAdapter(
      * selected.
      */
     private val selectedPosition = MutableLiveData<Int>()
+    private val observers = HashMap<RecyclerView.ViewHolder, Observer<Int>>()
     override fun getItemCount(): Int {
         return amount
     }
@@ -59,21 +61,26 @@ class IndicatorAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        observers.remove(holder)?.let { selectedPosition.removeObserver(it) }
         with(holder) {
             when (this) {
                 is ActivityViewHolder -> {
-                    selectedPosition.observe(lifecycleOwner) {
+                    val observer = Observer<Int> {
                         // Only the indicator whose position equals the latest value is marked
                         // selected, e.g. after updateSelectedPosition(2) only the third item is.
                         binding.isSelected = (it != null && it == position)
                         binding.executePendingBindings()
                     }
+                    observers[holder] = observer
+                    selectedPosition.observe(lifecycleOwner, observer)
                 }
                 is HighlightsBannerViewHolder -> {
-                    selectedPosition.observe(lifecycleOwner) {
+                    val observer = Observer<Int> {
                         binding.isSelected = (it != null && it == position)
                         binding.executePendingBindings()
                     }
+                    observers[holder] = observer
+                    selectedPosition.observe(lifecycleOwner, observer)
                 }
             }
         }
