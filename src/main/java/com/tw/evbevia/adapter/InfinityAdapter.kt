@@ -26,7 +26,7 @@ abstract class InfinityAdapter<T : RecyclerView.ViewHolder>(val data: List<Any>?
     }
 
     override fun getItemCount(): Int {
-        return if (data == null) {
+        return if (data.isNullOrEmpty()) {
             0
         } else {
             // A huge count makes scrolling look endless, and getRealPosition wraps each position
