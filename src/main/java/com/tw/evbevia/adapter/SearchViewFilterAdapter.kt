@@ -23,8 +23,8 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
     var number: List<String>? = data
 
     /**
-     * MyFilter searches temp_number, which takes number's value at construction. submitList does
-     * not change it.
+     * MyFilter searches temp_number, which takes number's value at construction. submitList
+     * updates it along with number.
      */
     var temp_number = number
 
@@ -51,6 +51,7 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
 
     fun submitList(list: List<String>?) {
         number = list
+        temp_number = list
         notifyDataSetChanged()
     }
 
@@ -71,14 +72,16 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
             binding.item = item
             binding.query = changeText
             // Example: item "taipei 101" with query "tai" gives "pei 101". A null query or one
-            // longer than the item is logged, and recommend keeps its last value.
+            // longer than the item is logged, and recommend is cleared.
             try {
                 // The recommendation is the part of the item after the typed query
-                binding.recommend = item.substring(changeText?.length!!, item.length)
+                binding.recommend = item.substring(item.indexOf(changeText!!) + changeText!!.length, item.length)
             } catch (e: StringIndexOutOfBoundsException) {
                 Timber.e("StringIndexOutOfBoundsException e: $e")
+                binding.recommend = ""
             } catch (e: NullPointerException) {
                 Timber.e("NullPointerException e: $e")
+                binding.recommend = ""
             }
             binding.executePendingBindings()
         }
