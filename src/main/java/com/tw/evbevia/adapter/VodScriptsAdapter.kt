@@ -29,11 +29,15 @@ class VodScriptsAdapter(private val list: List<ScriptsItem>) :
 
     class ViewHolder(private val binding: ItemVodScriptsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.constraintScripts.background?.constantState
+
         fun bind(position: Int, item: ScriptsItem) {
             // Odd positions (1, 3, 5…) get the alternate background colour, so the rows alternate
             // in colour.
             if (position % 2 == 1) {
                 binding.constraintScripts.setBackgroundColor(Util.getColor(R.color.background_scripts_even))
+            } else {
+                binding.constraintScripts.background = defaultBackground?.newDrawable()
             }
             binding.item = item
             binding.executePendingBindings()
