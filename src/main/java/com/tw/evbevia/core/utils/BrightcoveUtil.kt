@@ -25,6 +25,7 @@ import com.tw.evbevia.App
 import com.tw.evbevia.R
 import com.tw.evbevia.data.BrightcoveCaptionItem
 import com.tw.evbevia.remote.models.response.VodDetailData
+import java.util.WeakHashMap
 
 object BrightcoveUtil {
 
@@ -56,6 +57,8 @@ object BrightcoveUtil {
     const val CUSTOM_FIELD_IMAGE = "image"
 
     var googleCastComponent: GoogleCastComponent? = null
+
+    private val castListenerTokens = WeakHashMap<EventEmitter, Int>()
 
     /**
      * While set, sensor readings do not toggle full screen. It is cleared once the device reaches
@@ -156,10 +159,13 @@ object BrightcoveUtil {
 
     fun castingIfCould(brightcoveVideoView: BrightcoveExoPlayerVideoView, video: Video) {
         val eventEmitter = brightcoveVideoView.eventEmitter
-        // Adds a listener on each call. On every source selection with a live session, the video
-        // goes to the cast device and the local controller is turned off. return@on leaves the
-        // whole listener.
-        eventEmitter?.on(EventType.DID_SELECT_SOURCE) { event ->
+        // Replaces the listener added by an earlier call on the same emitter. On every source
+        // selection with a live session, the video goes to the cast device and the local
+        // controller is turned off. return@on leaves the whole listener.
+        eventEmitter?.let { emitter ->
+            castListenerTokens.remove(emitter)?.let { emitter.off(EventType.DID_SELECT_SOURCE, it) }
+        }
+        val token = eventEmitter?.on(EventType.DID_SELECT_SOURCE) { event ->
             event?.properties?.get(Event.SOURCE)?.let { eventSource ->
                 if (eventSource !is Source) return@let
 
@@ -176,6 +182,7 @@ object BrightcoveUtil {
                 }
             }
         }
+        if (eventEmitter != null && token != null) castListenerTokens[eventEmitter] = token
     }
 
     fun handleOrientationChanged(activity: FragmentActivity, orientation: Int, eventEmitter: EventEmitter?) {
