@@ -40,10 +40,10 @@ object ShareUtil {
      */
     fun shareVod(context: Context, item: VodDetailData) {
         val sharePath = when (item.vodType) {
-            1 -> MID_PATH_ENTRANCE_CATEGORY_NEWS
-            2 -> MID_PATH_ENTRANCE_CATEGORY_PROGRAM
-            else -> null
-        }.toString() + "/" + item.encodedDefaultCategoryFullPath + "/" + item.vodId+
+            1 -> MID_PATH_ENTRANCE_CATEGORY_NEWS + "/"
+            2 -> MID_PATH_ENTRANCE_CATEGORY_PROGRAM + "/"
+            else -> ""
+        } + item.encodedDefaultCategoryFullPath + "/" + item.vodId+
                 "/" + item.encodedTitle
         share(context, item.title, sharePath)
     }
