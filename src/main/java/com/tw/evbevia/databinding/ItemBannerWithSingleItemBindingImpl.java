@@ -122,8 +122,8 @@ public class ItemBannerWithSingleItemBindingImpl extends ItemBannerWithSingleIte
 
 
 
-        // A null item leaves contentType at 0. That is not -1, so the thumbnail becomes INVISIBLE
-        // and keeps its layout space, unlike GONE.
+        // A null item leaves contentType at 0. That is not -1, so the thumbnail becomes GONE
+        // and gives up its layout space.
         if (item != null) {
           // read item.contentType
           itemContentType = item.getContentType();
@@ -146,8 +146,8 @@ public class ItemBannerWithSingleItemBindingImpl extends ItemBannerWithSingleIte
       }
 
 
-        // read item.contentType == -1 ? View.VISIBLE : View.INVISIBLE
-        thumbnailViewVisibilityAndroidViewViewGONEItemContentTypeINT_LIVEVIDEOViewVISIBLE = ((itemContentTypeINT_LIVEVIDEO) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        // read item.contentType == -1 ? View.VISIBLE : View.GONE
+        thumbnailViewVisibilityAndroidViewViewGONEItemContentTypeINT_LIVEVIDEOViewVISIBLE = ((itemContentTypeINT_LIVEVIDEO) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -165,7 +165,7 @@ public class ItemBannerWithSingleItemBindingImpl extends ItemBannerWithSingleIte
   /* flag mapping
       flag 0 (0x1L): item
       flag 1 (0x2L): null
-      flag 2 (0x4L): item.getContentType() == -1 ? View.VISIBLE : View.INVISIBLE
-      flag 3 (0x8L): item.getContentType() == -1 ? View.VISIBLE : View.INVISIBLE
+      flag 2 (0x4L): item.getContentType() == -1 ? View.VISIBLE : View.GONE
+      flag 3 (0x8L): item.getContentType() == -1 ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
