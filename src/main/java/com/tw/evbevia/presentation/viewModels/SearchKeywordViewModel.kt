@@ -31,6 +31,7 @@ import java.util.Date
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
@@ -326,13 +327,16 @@ class SearchKeywordViewModel @Inject constructor(
         )
     }
 
+    private var searchJob: Job? = null
+
     private fun getSearchPaging(
         categoryType: SearchRequest.CategoryType? = null,
         keyword: String? = null,
         beginDate: String? = null,
         endDate: String? = null
     ) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // Clearing results and showing loading first keeps the previous search's items from
             // showing under the new query.
             _loadingStatus.value = LoadApiStatus.LOADING
@@ -349,6 +353,8 @@ class SearchKeywordViewModel @Inject constructor(
                         _loadingStatus.value = LoadApiStatus.ERROR
                         _searchResultDataPaging.value = PagingData.empty()
                         _messageDialog.value = throwable.messageItem
+                    } else {
+                        _loadingStatus.value = LoadApiStatus.ERROR
                     }
                 }.collectLatest { pagingData ->
                     _loadingStatus.value = LoadApiStatus.DONE
