@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.R
@@ -18,7 +19,9 @@ class DateAdapter(
     private val selectedPosition: MutableLiveData<Int>
 ) : RecyclerView.Adapter<DateAdapter.ViewHolder>() {
 
-    class ViewHolder(val binding: ItemDateWithDayOfWeekBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemDateWithDayOfWeekBinding) : RecyclerView.ViewHolder(binding.root) {
+        var observer: Observer<Int?>? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemDateWithDayOfWeekBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -31,11 +34,12 @@ class DateAdapter(
         val item = list.getOrNull(position) ?: return
 
         with (holder.binding) {
-            // Highlighting follows the shared selectedPosition. The observer stays until
-            // fragmentLifecycleOwner is destroyed and compares against the position captured here.
-            selectedPosition.observe(fragmentLifecycleOwner) {
+            // Highlighting follows the shared selectedPosition. The observer stays until this holder is
+            // bound again or fragmentLifecycleOwner is destroyed and compares against the position captured here.
+            holder.observer?.let { selectedPosition.removeObserver(it) }
+            selectedPosition.observe(fragmentLifecycleOwner, Observer<Int?> {
                 // Null means no selection, so the current colours are kept.
-                if (it == null) return@observe
+                if (it == null) return@Observer
 
                 if (it == position) {
                     date.setTextColor(Util.getColor(R.color.text_date_with_day_of_week_date_selected))
@@ -49,7 +53,7 @@ class DateAdapter(
                 }
 
                 executePendingBindings()
-            }
+            }.also { holder.observer = it })
 
             date.text = LiveScheduleUtil.transformDatePattern(item.date, "MM/dd", "yyyy/MM/dd")
             dayOfWeek.text = item.dayOfWeek
