@@ -36,10 +36,11 @@ class ScheduleAdapter(
         data?.getOrNull(position)?.let { item ->
             val binding = holder.binding
 
-            // Each bind adds an observer tied to the fragment lifecycle that captures this item
-            // and binding. A new observer receives the current value once the owner is at least
-            // started.
-            isPlayingItemId.observe(fragmentLifecycleOwner, Observer {
+            // Each bind replaces the holder's observer with one tied to the fragment lifecycle that
+            // captures this item and binding. A new observer receives the current value once the
+            // owner is at least started.
+            holder.observer?.let { isPlayingItemId.removeObserver(it) }
+            val observer = Observer<Int> {
                 // Only the matching row shows the playing marks and focused background and gets
                 // the tap callback. Every other row hides them and is made not clickable.
                 if (it != null && it == item.programId) {
@@ -54,7 +55,9 @@ class ScheduleAdapter(
                     binding.background.setBackgroundResource(R.drawable.background_schedule_normal)
                 }
                 binding.executePendingBindings()
-            })
+            }
+            holder.observer = observer
+            isPlayingItemId.observe(fragmentLifecycleOwner, observer)
 
             binding.item = item
             binding.executePendingBindings()
@@ -75,7 +78,9 @@ class ScheduleAdapter(
         isPlayingItemId.value = id
     }
 
-    class ViewHolder(val binding: ItemScheduleBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemScheduleBinding) : RecyclerView.ViewHolder(binding.root) {
+        var observer: Observer<Int>? = null
+    }
 
     /**
      * Wraps the lambda run when the playing row is tapped.
