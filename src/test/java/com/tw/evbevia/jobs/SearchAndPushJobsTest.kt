@@ -91,5 +91,10 @@ class SearchAndPushJobsTest {
 
         screen.push(mapOf("title" to "Scored", "type" to "article", "vodid" to "4002"))
         assertTrue("How the election debate was scored" in screen.texts())
+
+        // Back from the page of its tag, the article that the notification opened is still shown.
+        screen.tap("text:Election")
+        screen.back()
+        assertTrue("How the election debate was scored" in screen.texts())
     }
 }

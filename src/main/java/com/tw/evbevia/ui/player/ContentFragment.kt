@@ -27,9 +27,11 @@ class ContentFragment : Hilt_ContentFragment(), PictureInPictureListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Runs on every view creation, so after recreation the child is replaced again from the
-        // original nav args, not from any id set later.
-        switchContent(args.id, args.type)
+        // Only an empty container is filled from the nav args, so a child restored after
+        // recreation is kept along with any id set later.
+        if (childFragmentManager.findFragmentById(R.id.container) == null) {
+            switchContent(args.id, args.type)
+        }
     }
 
     fun switchContent(
