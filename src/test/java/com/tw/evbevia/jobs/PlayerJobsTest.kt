@@ -7,6 +7,8 @@ import com.brightcove.player.model.Video
 import com.brightcove.player.view.BaseVideoView
 import com.tw.evbevia.R
 import com.tw.evbevia.stubs.launcher.Screen
+import com.tw.evbevia.ui.Repositories
+import com.tw.evbevia.ui.awaitResult
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,6 +57,21 @@ class PlayerJobsTest {
         assertEquals(vodTitle, screen.videoView().currentVideo?.properties?.get(Video.Fields.NAME))
         screen.tap("id:image_play")
         assertTrue(screen.videoView().isPlaying)
+    }
+
+    // J08: a video played again records how far it has come, as on its first play.
+    @Test
+    fun aReplayedVideoRecordsItsPositionAsItPlays() {
+        val screen = Screen.launch()
+        screen.tap("text:$vodTitle")
+        screen.tap("id:image_play")
+        screen.videoView().seekTo(screen.videoView().duration - 500)
+        screen.waitFor(1000)
+        screen.tap("id:replay_button")
+        screen.waitFor(12_000)
+
+        val record = awaitResult { Repositories().storage.getVodLastViewRecord(1001) }
+        assertTrue("${record.position}", record.position in 10_000L..20_000L)
     }
 
     // J09

@@ -439,6 +439,7 @@ class VodFragment :
     private fun replay() {
         viewModel.cancelCountdown()
         binding.viewVodCompletedController.root.visibility = View.GONE
+        lastRecordedPosition = 0
         binding.brightcoveView.seekTo(0)
         binding.brightcoveView.start()
     }
