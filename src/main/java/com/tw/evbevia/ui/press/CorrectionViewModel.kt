@@ -11,6 +11,7 @@ import com.tw.evbevia.ui.LoadApiStatus
 import com.tw.evbevia.ui.models.MessageItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -37,6 +38,8 @@ class CorrectionViewModel @Inject constructor(
     private val _loadingStatus = MutableLiveData<LoadApiStatus>()
     val loadingStatus: LiveData<LoadApiStatus>
         get() = _loadingStatus
+
+    private var selectJob: Job? = null
 
     private val _messageDialog = MutableLiveData<MessageItem>()
     val messageDialog: LiveData<MessageItem>
@@ -73,7 +76,8 @@ class CorrectionViewModel @Inject constructor(
 
     fun selectYear(year: Int) {
         if (year != selectedYear.value) {
-            viewModelScope.launch {
+            selectJob?.cancel()
+            selectJob = viewModelScope.launch {
                 _loadingStatus.value = LoadApiStatus.LOADING
                 loadCorrections(year)
             }

@@ -10,14 +10,20 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.tw.evbevia.data.PressRepositoryImp
 import com.tw.evbevia.data.contentApi
+import com.tw.evbevia.domain.repositories.PressRepository
+import com.tw.evbevia.remote.models.response.CorrectionDetailData
+import com.tw.evbevia.remote.network.Result
+import com.tw.evbevia.ui.LoadApiStatus
 import com.tw.evbevia.ui.adapter.presentation.CategoryPresentation
 import com.tw.evbevia.ui.di.ServiceModule_ProvidePressServiceFactory
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -72,6 +78,29 @@ class PressViewModelsTest {
             viewModel.categoryPresentationPaging.loadAllOnMain().map { it.describe() }
         )
         assertEquals("Events", viewModel.categoryUiModel.value!!.barsWithLabelUiModel.title)
+    }
+
+    @Test
+    fun theYearPickedLastKeepsItsCorrectionsWhenAnEarlierPickAnswersLate() {
+        var lateYear: Int? = null
+        val lateAnswer = CompletableDeferred<Result<List<CorrectionDetailData>>>()
+        val viewModel = CorrectionViewModel(object : PressRepository by pressRepository {
+            override suspend fun getCorrectionList(year: Int) =
+                if (year == lateYear) lateAnswer.await() else pressRepository.getCorrectionList(year)
+        })
+        viewModel.updateData()
+        val (firstYear, secondYear) = viewModel.yearList.await()
+        val firstYearsCorrections = viewModel.correctionList.await()
+
+        lateYear = secondYear
+        viewModel.selectYear(secondYear)
+        viewModel.selectYear(firstYear)
+        viewModel.loadingStatus.awaitValue(LoadApiStatus.DONE)
+        lateAnswer.complete(runBlocking { pressRepository.getCorrectionList(secondYear) })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(firstYear, viewModel.selectedYear.value)
+        assertEquals(firstYearsCorrections, viewModel.correctionList.value)
     }
 
     private fun CategoryPresentation.describe(): String = when (this) {
