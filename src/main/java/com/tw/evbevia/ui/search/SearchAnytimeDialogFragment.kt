@@ -60,25 +60,9 @@ class SearchAnytimeDialogFragment : DialogFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.dialog = this
 
-        // Create Custom date picker
-        binding.tvCustomRange.setOnClickListener {
-            // range date picker
-            val materialDatePicker: MaterialDatePicker.Builder<androidx.core.util.Pair<Long, Long>> =
-                MaterialDatePicker.Builder.dateRangePicker()
-            val constraintsBuilder: CalendarConstraints.Builder = CalendarConstraints.Builder()
-            // Only dates before the current moment can be picked, so future days are disabled.
-            val validator: CalendarConstraints.DateValidator =
-                DateValidatorPointBackward.before(Calendar.getInstance().timeInMillis)
-            constraintsBuilder.setValidator(validator)
-            materialDatePicker.setCalendarConstraints(constraintsBuilder.build())
-            val theme = getTheme(requireContext(), R.attr.materialCalendarTheme)
-            materialDatePicker.setTheme(theme)
-            materialDatePicker.setTitleText(getString(R.string.search_material_date_picker_title))
-            materialDatePicker.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
-
-            val picker = materialDatePicker.build()
-            picker.show(childFragmentManager, picker?.toString())
-            picker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener { pair ->
+        // Positive listener of the custom range picker
+        val rangeListener =
+            MaterialPickerOnPositiveButtonClickListener<androidx.core.util.Pair<Long, Long>> { pair ->
                 val timeZone = 0 - TimeZone.getDefault().getOffset(Date().time)
                 val sdfApi = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                 val date1 =
@@ -104,8 +88,33 @@ class SearchAnytimeDialogFragment : DialogFragment() {
                 val tvAnytime = requireActivity().findViewById<AppCompatTextView>(R.id.tv_anytime)
                 tvAnytime.text = rangeText
                 findNavController().popBackStack()
-            })
+            }
+
+        // Create Custom date picker
+        binding.tvCustomRange.setOnClickListener {
+            // range date picker
+            val materialDatePicker: MaterialDatePicker.Builder<androidx.core.util.Pair<Long, Long>> =
+                MaterialDatePicker.Builder.dateRangePicker()
+            val constraintsBuilder: CalendarConstraints.Builder = CalendarConstraints.Builder()
+            // Only dates before the current moment can be picked, so future days are disabled.
+            val validator: CalendarConstraints.DateValidator =
+                DateValidatorPointBackward.before(Calendar.getInstance().timeInMillis)
+            constraintsBuilder.setValidator(validator)
+            materialDatePicker.setCalendarConstraints(constraintsBuilder.build())
+            val theme = getTheme(requireContext(), R.attr.materialCalendarTheme)
+            materialDatePicker.setTheme(theme)
+            materialDatePicker.setTitleText(getString(R.string.search_material_date_picker_title))
+            materialDatePicker.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+
+            val picker = materialDatePicker.build()
+            picker.show(childFragmentManager, RANGE_PICKER_TAG)
+            picker.addOnPositiveButtonClickListener(rangeListener)
         }
+        // A picker restored after a configuration change needs its listener again
+        @Suppress("UNCHECKED_CAST")
+        val restoredPicker = childFragmentManager.findFragmentByTag(RANGE_PICKER_TAG)
+            as? MaterialDatePicker<androidx.core.util.Pair<Long, Long>>
+        restoredPicker?.addOnPositiveButtonClickListener(rangeListener)
 
         setUpAnytimeAdapter()
 
@@ -174,5 +183,9 @@ class SearchAnytimeDialogFragment : DialogFragment() {
             return typedValue.data
         }
         throw java.lang.IllegalArgumentException(context.resources.getResourceName(attributeResId))
+    }
+
+    companion object {
+        private const val RANGE_PICKER_TAG = "search_anytime_range_picker"
     }
 }
