@@ -35,6 +35,11 @@ object ActivityUtil {
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
+                        if (viewPager.adapter !== adapter) {
+                            val staleCallback = this
+                            viewPager.post { viewPager.unregisterOnPageChangeCallback(staleCallback) }
+                            return
+                        }
                         updateCallback(position)
                     }
                 })
