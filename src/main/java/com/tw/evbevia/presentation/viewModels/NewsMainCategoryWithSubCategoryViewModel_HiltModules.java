@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class NewsMainCategoryWithSubCategoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NewsMainCategoryWithSubCategoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NewsMainCategoryWithSubCategoryViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class NewsMainCategoryWithSubCategoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NewsMainCategoryWithSubCategoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
