@@ -47,7 +47,6 @@ class PlayerJobsTest {
         back()
     }
 
-    // J08
     @Test
     fun aVideoTappedOnTheHomePagePlaysOnItsPage() {
         val screen = Screen.launch()
@@ -59,7 +58,7 @@ class PlayerJobsTest {
         assertTrue(screen.videoView().isPlaying)
     }
 
-    // J08: a video played again records how far it has come, as on its first play.
+    // A video played again records how far it has come, as on its first play.
     @Test
     fun aReplayedVideoRecordsItsPositionAsItPlays() {
         val screen = Screen.launch()
@@ -74,7 +73,6 @@ class PlayerJobsTest {
         assertTrue("${record.position}", record.position in 10_000L..20_000L)
     }
 
-    // J09
     @Test
     fun anArticleTappedOnTheHomePageShowsItsTitleAndText() {
         val screen = Screen.launch()
@@ -85,7 +83,6 @@ class PlayerJobsTest {
         assertTrue(body.contains("Typhoon Lanna will bring strong wind"))
     }
 
-    // J10
     @Test
     fun theLiveTabPlaysTheLiveChannelWithTheProgrammeOnAir() {
         val screen = Screen.launch()
@@ -96,7 +93,6 @@ class PlayerJobsTest {
         assertTrue(screen.texts().any { it.startsWith("On now") })
     }
 
-    // J11
     @Test
     @Config(qualifiers = "h1600dp")
     fun theLiveScheduleListsTodaysProgrammesAndMarksTheOneOnAir() {
@@ -108,7 +104,6 @@ class PlayerJobsTest {
         assertEquals(1, screen.texts().count { it == "ON NOW" })
     }
 
-    // J21
     @Test
     fun myContentFromTheBurgerMenuShowsTheHistoryAndDownloads() {
         val screen = Screen.launch()
@@ -117,7 +112,6 @@ class PlayerJobsTest {
         assertTrue(screen.texts().containsAll(listOf("Watch History", "No watch history yet", "Downloads", "0 videos")))
     }
 
-    // J22
     @Test
     fun aWatchedVideoIsInTheWatchHistoryUntilDeleted() {
         val screen = Screen.launch()
@@ -135,7 +129,6 @@ class PlayerJobsTest {
         assertEquals(listOf("Watch History", "No watch history yet"), screen.texts())
     }
 
-    // J23
     @Test
     fun aVideoDownloadedFromItsPageIsListedInDownloads() {
         val screen = Screen.launch()
@@ -147,7 +140,6 @@ class PlayerJobsTest {
         assertTrue(screen.texts().contains(vodTitle))
     }
 
-    // J24
     @Test
     fun aDownloadedVideoPlaysFromItsFile() {
         val screen = Screen.launch()
@@ -160,7 +152,6 @@ class PlayerJobsTest {
         assertTrue(File(video.currentVideo.sources[0].url).isFile)
     }
 
-    // J28
     @Test
     fun theShareIconOfAVideoSendsItsTitleAndLink() {
         val screen = Screen.launch()
@@ -176,7 +167,6 @@ class PlayerJobsTest {
         assertTrue(text, text.startsWith("$vodTitle\n") && text.contains("/1001/") && text.endsWith("?utm_source=app&utm_medium=share"))
     }
 
-    // J29
     @Test
     fun theCastButtonShowsOnAVideoPageAndHidesOnAnArticle() {
         val screen = Screen.launch()

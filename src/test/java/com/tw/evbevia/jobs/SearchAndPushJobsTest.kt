@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchAndPushJobsTest {
 
-    // J13
     @Test
     fun searchShowsTrendingSuggestionsPagedResultsAndHistory() {
         val screen = Screen.launch()
@@ -36,7 +35,6 @@ class SearchAndPushJobsTest {
         assertTrue("taiwan" in screen.texts())
     }
 
-    // J14
     @Test
     fun categoryAndDurationFiltersNarrowTheResults() {
         val screen = Screen.launch()
@@ -57,7 +55,6 @@ class SearchAndPushJobsTest {
         assertFalse("Taiwan Talks: A Chef from Tainan" in texts)
     }
 
-    // J15
     @Test
     fun tagChipOfAVideoOpensTheTagPage() {
         val screen = Screen.launch()
@@ -68,7 +65,6 @@ class SearchAndPushJobsTest {
         assertFalse("Candidates meet in the first televised debate" in texts)
     }
 
-    // J30
     @Test
     fun pushMessageShowsANotificationOnTheChannel() {
         val screen = Screen.launch()
@@ -82,7 +78,6 @@ class SearchAndPushJobsTest {
         assertEquals("Lanna lands tonight", notification.extras.getString(Notification.EXTRA_TEXT))
     }
 
-    // J31
     @Test
     fun notificationOpensTheVideoThenTheArticleItNames() {
         val screen = Screen.launch()

@@ -22,7 +22,6 @@ class SectionsJobsTest {
 
     private fun Screen.webContent() = shadowOf(find("id:webView") as WebView).lastLoadDataWithBaseURL?.data.orEmpty()
 
-    // J04
     @Test
     fun newsTabShowsTheCategoryTabsAndATabTapOpensThatCategorysPage() {
         val screen = Screen.launch()
@@ -37,7 +36,6 @@ class SectionsJobsTest {
         assertTrue(politicsPage in screen.texts().windowed(2))
     }
 
-    // J05
     @Test
     fun seeAllOfASubCategoryListsOnlyItsVideos() {
         val screen = Screen.launch()
@@ -49,7 +47,6 @@ class SectionsJobsTest {
         assertFalse("Foreign ministers talk trade in Taipei" in texts)
     }
 
-    // J06
     @Test
     fun showsTabOpensACategoryPageWhoseSubCategoryTabsSwitchItsList() {
         val screen = Screen.launch()
@@ -63,7 +60,6 @@ class SectionsJobsTest {
         assertFalse("Mountains of Taiwan: Rivers" in page.takeWhile { it != "See all" })
     }
 
-    // J07
     @Test
     fun programPageShowsTheShowAndItsFooterSwitchesSeason() {
         val screen = Screen.launch()
@@ -77,7 +73,6 @@ class SectionsJobsTest {
         assertTrue(screen.texts().containsAll(listOf("Season 2", "Mountains of Taiwan: Rivers")))
     }
 
-    // J25
     @Test
     fun pressFromTheBurgerMenuShowsItsTabsAndASubCategoryList() {
         val screen = Screen.launch()
@@ -91,7 +86,6 @@ class SectionsJobsTest {
         assertFalse("Open studio day in Taipei" in texts)
     }
 
-    // J26
     @Test
     fun pressReleaseTapOpensItsDetail() {
         val screen = Screen.launch()
@@ -105,7 +99,6 @@ class SectionsJobsTest {
         assertTrue("Anna Wu has reported on politics for ten years." in screen.webContent())
     }
 
-    // J27
     @Test
     fun correctionsTabListsTheCorrectionsOfTheYearTappedAndOpensOne() {
         val yearOf = { hoursAgo: Int ->

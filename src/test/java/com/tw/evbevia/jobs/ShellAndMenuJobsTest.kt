@@ -25,7 +25,6 @@ class ShellAndMenuJobsTest {
 
     private fun Screen.loadedUrl() = shadowOf(find("id:webView") as WebView).lastLoadedUrl
 
-    // J01
     @Test
     fun startPassesTheVersionCheckFetchesTheTokenAndShowsTheShell() {
         ApiServer.token = null
@@ -42,7 +41,6 @@ class ShellAndMenuJobsTest {
         assertFalse((screen.find("text:Shows") as RadioButton).isChecked)
     }
 
-    // J02
     @Test
     fun homePageShowsTheLiveCardNewsAndShowsBlocks() {
         val before = programmeOnAir()
@@ -65,7 +63,6 @@ class ShellAndMenuJobsTest {
             .last { it["time"].asString <= now }["title"].asString
     }
 
-    // J03
     @Test
     fun tappingTheMarqueeOpensTheBreakingNews() {
         val screen = Screen.launch()
@@ -77,7 +74,6 @@ class ShellAndMenuJobsTest {
         assertFalse("MOST WATCHED" in texts)
     }
 
-    // J12
     @Test
     fun liveUpdateCardOpensTheEventTimeline() {
         val screen = Screen.launch()
@@ -88,7 +84,6 @@ class ShellAndMenuJobsTest {
         assertTrue("Video: the storm from the coast" in texts)
     }
 
-    // J16
     @Test
     fun burgerMenuListsItsSectionsWithoutAnErrorAndCloses() {
         val screen = Screen.launch()
@@ -102,7 +97,6 @@ class ShellAndMenuJobsTest {
         assertTrue("MOST WATCHED" in screen.texts())
     }
 
-    // J17
     @Test
     fun newsletterSignUpReachesTheServerAndSaysSo() {
         val screen = Screen.launch()
@@ -114,7 +108,6 @@ class ShellAndMenuJobsTest {
         assertTrue("reader@example.com" in ContentServer.newsletterSignUps())
     }
 
-    // J18
     @Test
     fun weatherLineOpensTheWeatherPageInADialog() {
         val screen = Screen.launch()
@@ -127,7 +120,6 @@ class ShellAndMenuJobsTest {
         assertTrue("Contact Us" in screen.texts())
     }
 
-    // J19
     @Test
     fun contactFormIsSentAfterThePrivacyConsent() {
         val screen = Screen.launch()
@@ -146,7 +138,6 @@ class ShellAndMenuJobsTest {
         assertEquals("Questions", form.get("category").asString)
     }
 
-    // J20
     @Test
     fun aboutUsOpensTheSitePageInTheApp() {
         val screen = Screen.launch()
@@ -156,7 +147,6 @@ class ShellAndMenuJobsTest {
         assertEquals(ApiServer.urlWeb + "v/about-us", screen.loadedUrl())
     }
 
-    // J33
     @Test
     fun failedRequestShowsTheMessageDialogUntilOk() {
         val screen = Screen.launch()
