@@ -28,11 +28,11 @@ class GeneralRenderingViewHolder(private var binding: ItemListGeneralRenderingBi
                     // itemType 1 opens the VOD screen and 2 opens breaking news. Any other value
                     // makes the click do nothing.
                     when (this) {
-                        1 -> {
+                        ListItem.TYPE_VOD -> {
                             binding.root.findNavController()
                                 .navigate(NavGraphDirections.actionGlobalVodFragment(item.id))
                         }
-                        2 -> {
+                        ListItem.TYPE_BREAKING_NEWS -> {
                             binding.root.findNavController()
                                 .navigate(NavGraphDirections.actionGlobalBreakingNewsFragment(item.id))
                         }

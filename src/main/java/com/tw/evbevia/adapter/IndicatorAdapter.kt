@@ -46,11 +46,11 @@ class IndicatorAdapter(
         // Only 0 (TYPE_ACTIVITY) and 1 (TYPE_BANNER) are accepted. Any other type throws when the
         // first holder is created.
         return when (type) {
-            0 -> {
+            TYPE_ACTIVITY -> {
                 val binding = ItemIndicatorActivityBinding.inflate(inflater, parent, false)
                 ActivityViewHolder(binding)
             }
-            1 -> {
+            TYPE_BANNER -> {
                 val binding = ItemIndicatorBannerBinding.inflate(inflater, parent, false)
                 HighlightsBannerViewHolder(
                     binding

@@ -19,11 +19,11 @@ data class BreakingNewsUpNextListItem(
 
     // 2 for breaking news, 1 for vod
     override val itemType: Int
-        get() = if (type == TYPE_BREAKING_NEWS) 2 else 1
+        get() = if (type == TYPE_BREAKING_NEWS) ListItem.TYPE_BREAKING_NEWS else ListItem.TYPE_VOD
 
     /**
      * Every up-next item reports vod type 1, whatever its type field holds.
      */
     override val vodType: Int?
-        get() = 1
+        get() = ListItem.VOD_TYPE_NEWS
 }

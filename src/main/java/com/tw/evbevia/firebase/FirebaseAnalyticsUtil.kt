@@ -90,8 +90,8 @@ object FirebaseAnalyticsUtil {
                 putString(VOD_ID_KEY, it.brightcoveVideoId)
                 // vodType 1 is news, 2 is program
                 val vodTypeValue = when(it.vodType) {
-                    1 -> VOD_TAB_VALUE_NEWS
-                    2 -> VOD_TAB_VALUE_PROGRAM
+                    VodDetailItem.VOD_TYPE_NEWS -> VOD_TAB_VALUE_NEWS
+                    VodDetailItem.VOD_TYPE_PROGRAM -> VOD_TAB_VALUE_PROGRAM
                     else -> null
                 }
                 // Any vodType other than 1 or 2 stores null under the type key.

@@ -11,6 +11,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.tw.evbevia.MainActivity
 import com.tw.evbevia.R
+import com.tw.evbevia.util.NotificationUtil
 
 import timber.log.Timber
 
@@ -32,12 +33,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val key = it.key
             val value = it.value
             when (key) {
-                "title" -> title = value
-                "content" -> content = value
+                NotificationUtil.title -> title = value
+                NotificationUtil.content -> content = value
                 else -> intent.putExtra(key, value)
             }
         }
-        intent.putExtra("google.message_id", remoteMessage.messageId as String)
+        intent.putExtra(NotificationUtil.messageId, remoteMessage.messageId as String)
         // With the fixed request code 0, FLAG_UPDATE_CURRENT replaces the extras of any pending
         // intent still waiting. Tapping an older notification therefore opens with the newest
         // message's data. FLAG_IMMUTABLE is required on Android 12 and later.

@@ -45,7 +45,7 @@ object ActivityUtil {
                 })
             }
             recyclerView.apply {
-                adapter = IndicatorAdapter(lifecycleOwner,0, list.size)
+                adapter = IndicatorAdapter(lifecycleOwner,IndicatorAdapter.TYPE_ACTIVITY, list.size)
             }
         }
     }

@@ -28,24 +28,24 @@ object DirectContentUtil {
     fun navigateWithoutToCategory(navController: NavController, item: DirectContentItem) {
         when (item.contentType) {
             // website
-            1 -> item.url?.let {
+            DirectContentItem.CONTENT_TYPE_URL -> item.url?.let {
                 Util.goToBrowser(it)
             }
 
             // vod
-            2 -> item.vodId?.let {
+            DirectContentItem.CONTENT_TYPE_VOD -> item.vodId?.let {
                 navController.navigate(
                     NavGraphDirections.actionGlobalVodFragment(it)
                 )
             }
 
             // live channel
-            3 -> navController.navigate(
+            DirectContentItem.CONTENT_TYPE_LIVE -> navController.navigate(
                 NavGraphDirections.actionGlobalLiveChannelFragment()
             )
 
             // tag
-            5 -> getTagItem(item)?.let {
+            DirectContentItem.CONTENT_TYPE_TAG -> getTagItem(item)?.let {
                 navController.navigate(
                     NavGraphDirections.actionGlobalTagResultFragment(it)
                 )

@@ -53,7 +53,7 @@ object DrawerUtil {
     fun clickItem(navController: NavController, itemId: Int): Boolean {
         when (itemId) {
             R.id.menu_home -> {
-                FirebaseAnalyticsUtil.logForDrawer("0_home")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_HOME)
                 // Returns to the existing entrance page and keeps it, rather than pushing a new
                 // one.
                 navController.popBackStack(R.id.entranceFragment, false)
@@ -61,7 +61,7 @@ object DrawerUtil {
             }
 
             R.id.menu_news -> {
-                FirebaseAnalyticsUtil.logForDrawer("1_news")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_NEWS)
 
                 // When already on this page, falls through to return false.
                 if (navController.currentDestination?.id != R.id.newsHomeFragment) {
@@ -74,7 +74,7 @@ object DrawerUtil {
             }
 
             R.id.menu_program -> {
-                FirebaseAnalyticsUtil.logForDrawer("1_shows")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_PROGRAM)
 
                 if (navController.currentDestination?.id != R.id.programHomeFragment) {
                     navController.navigate(
@@ -86,7 +86,7 @@ object DrawerUtil {
             }
 
             R.id.menu_live -> {
-                FirebaseAnalyticsUtil.logForDrawer("1_taiwan plus tv")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_LIVE)
 
                 if (navController.currentDestination?.id != R.id.liveChannelFragment) {
                     navController.navigate(
@@ -98,7 +98,7 @@ object DrawerUtil {
             }
 
             R.id.menu_contact_us -> {
-                FirebaseAnalyticsUtil.logForDrawer("2_contact us")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_CONTACT_US)
 
                 navController.navigate(
                     NavGraphDirections.actionGlobalContactUsFragment()
@@ -108,7 +108,7 @@ object DrawerUtil {
             }
 
             R.id.menu_about_us -> {
-                FirebaseAnalyticsUtil.logForDrawer("2_about us")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_ABOUT_US)
 
                 // These pages open in the in-app web view. The social links below go through
                 // Util.goToBrowser instead.
@@ -120,7 +120,7 @@ object DrawerUtil {
             }
 
             R.id.menu_copyright -> {
-                FirebaseAnalyticsUtil.logForDrawer("2_copyright")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_COPYRIGHT)
 
                 navController.navigate(
                     NavGraphDirections.actionGlobalWebViewFragment(URL_COPYRIGHT)
@@ -130,7 +130,7 @@ object DrawerUtil {
             }
 
             R.id.menu_security_policy -> {
-                FirebaseAnalyticsUtil.logForDrawer("2_security policy")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_SECURITY_POLICY)
 
                 navController.navigate(
                     NavGraphDirections.actionGlobalWebViewFragment(URL_SECURITY_POLICY)
@@ -140,7 +140,7 @@ object DrawerUtil {
             }
 
             R.id.menu_privacy_policy -> {
-                FirebaseAnalyticsUtil.logForDrawer("2_privacy policy")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_PRIVACY_POLICY)
 
                 navController.navigate(
                     NavGraphDirections.actionGlobalWebViewFragment(URL_PRIVACY_POLICY)
@@ -150,7 +150,7 @@ object DrawerUtil {
             }
 
             R.id.menu_newsletter -> {
-                FirebaseAnalyticsUtil.logForDrawer("2_newsletter")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_NEWSLETTER)
 
                 navController.navigate(
                     NavGraphDirections.actionGlobalWebViewFragment(URL_NEWSLETTER)
@@ -160,7 +160,7 @@ object DrawerUtil {
             }
 
             R.id.menu_facebook -> {
-                FirebaseAnalyticsUtil.logForDrawer("3_follow facebook")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_FACEBOOK)
 
                 Util.goToBrowser(URL_FACEBOOK, true)
 
@@ -168,7 +168,7 @@ object DrawerUtil {
             }
 
             R.id.menu_instagram -> {
-                FirebaseAnalyticsUtil.logForDrawer("3_follow instagram")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_INSTAGRAM)
 
                 Util.goToBrowser(URL_INSTAGRAM, true)
 
@@ -176,7 +176,7 @@ object DrawerUtil {
             }
 
             R.id.menu_twitter -> {
-                FirebaseAnalyticsUtil.logForDrawer("3_follow twitter")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_TWITTER)
 
                 Util.goToBrowser(URL_TWITTER, true)
 
@@ -184,7 +184,7 @@ object DrawerUtil {
             }
 
             R.id.menu_youtube -> {
-                FirebaseAnalyticsUtil.logForDrawer("3_follow youtube")
+                FirebaseAnalyticsUtil.logForDrawer(FirebaseAnalyticsUtil.DRAWER_MENU_VALUE_YOUTUBE)
 
                 Util.goToBrowser(URL_YOUTUBE, true)
 

@@ -40,8 +40,8 @@ object ShareUtil {
      */
     fun shareVod(context: Context, item: VodDetailData) {
         val sharePath = when (item.vodType) {
-            1 -> MID_PATH_ENTRANCE_CATEGORY_NEWS + "/"
-            2 -> MID_PATH_ENTRANCE_CATEGORY_PROGRAM + "/"
+            VodDetailData.VOD_TYPE_NEWS -> MID_PATH_ENTRANCE_CATEGORY_NEWS + "/"
+            VodDetailData.VOD_TYPE_PROGRAM -> MID_PATH_ENTRANCE_CATEGORY_PROGRAM + "/"
             else -> ""
         } + item.encodedDefaultCategoryFullPath + "/" + item.vodId+
                 "/" + item.encodedTitle

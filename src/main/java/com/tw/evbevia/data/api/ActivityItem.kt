@@ -23,5 +23,5 @@ data class ActivityItem(
      * Getter with no backing field, so every item reports category type 2 whatever the JSON holds.
      */
     override val categoryType: Int?
-        get() = 2
+        get() = DirectContentItem.CATEGORY_TYPE_PROGRAM
 }

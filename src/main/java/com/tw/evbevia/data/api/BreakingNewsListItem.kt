@@ -28,5 +28,5 @@ data class BreakingNewsListItem(
      * Every breaking-news list row reports item type 2.
      */
     override val itemType: Int
-        get() = 2
+        get() = ListItem.TYPE_BREAKING_NEWS
 }

@@ -4,7 +4,7 @@ import com.tw.evbevia.data.DirectContentItem
 
 data class SectionItem(
         val title: String? = null,
-        override val contentType: Int= -1,
+        override val contentType: Int= DirectContentItem.CONTENT_TYPE_NULL,
         override val url: String? = null,
         override val vodId: Int? = null,
         override val categoryId: Int? = null,
@@ -45,9 +45,9 @@ data class SectionItem(
      * Every SectionItem reports category type 0, whatever its contentType.
      */
     override val categoryType: Int?
-        get() = 0
+        get() = DirectContentItem.CATEGORY_TYPE_UNIMPORTANT
 
     // Content type 3 marks a live item
     val isLiveItem: Boolean
-        get() = contentType == 3
+        get() = contentType == DirectContentItem.CONTENT_TYPE_LIVE
 }

@@ -32,9 +32,9 @@ class CategoryTabPageAdapter(
         val item = list[position]
 
         return when (val id = item.id) {
-            90000010 -> NewsHighlightsFragment()
-            90000034 -> NewsMainCategoryTaiwanNewsFragment()
-            90000511 -> ShowsHighlightsFragment()
+            CategoriesData.ID.NEWS_HIGHLIGHTS.value -> NewsHighlightsFragment()
+            CategoriesData.ID.NEWS_TAIWAN_NEWS.value -> NewsMainCategoryTaiwanNewsFragment()
+            CategoriesData.ID.PROGRAM_HIGHLIGHTS.value -> ShowsHighlightsFragment()
 
             else -> {
                 val haveSubcategory = !item.subCategories.isNullOrEmpty()

@@ -55,7 +55,7 @@ class DateAdapter(
                 executePendingBindings()
             }.also { holder.observer = it })
 
-            date.text = LiveScheduleUtil.transformDatePattern(item.date, "MM/dd", "yyyy/MM/dd")
+            date.text = LiveScheduleUtil.transformDatePattern(item.date, "MM/dd", LiveScheduleUtil.SOURCE_DATE_PATTERN)
             dayOfWeek.text = item.dayOfWeek
             // Writing the shared LiveData makes every observing item recolour, not just this one.
             clickableBound.setOnClickListener { selectedPosition.value = position }

@@ -106,7 +106,7 @@ class SearchKeywordFragment :
             if (!hasFocus) {
                 inputManager.hideSoftInputFromWindow(view.windowToken, 0)
             } else {
-                inputManager.showSoftInput(view, 2)
+                inputManager.showSoftInput(view, InputMethodManager.SHOW_FORCED)
                 viewModel.updateViewStateFromInput(true, searchView.query?.toString())
             }
         }

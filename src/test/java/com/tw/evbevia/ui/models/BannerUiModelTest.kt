@@ -44,8 +44,8 @@ class BannerUiModelTest {
     @Test
     fun aUrlOpensInTheAppUnlessItSaysOtherwise() {
         assertEquals("webView", urlRouteOf(BannerUiModel(BannerUiModel.TYPE_LIVE_STREAM, urlBehavior = null)))
-        assertEquals("browser", urlRouteOf(BannerUiModel(BannerUiModel.TYPE_LIVE_STREAM, urlBehavior = 2)))
-        assertEquals("directly", urlRouteOf(BannerUiModel(BannerUiModel.TYPE_LIVE_STREAM, urlBehavior = 3)))
+        assertEquals("browser", urlRouteOf(BannerUiModel(BannerUiModel.TYPE_LIVE_STREAM, urlBehavior = BannerUiModel.URL_BEHAVIOR_EXTERNAL_BROWSER)))
+        assertEquals("directly", urlRouteOf(BannerUiModel(BannerUiModel.TYPE_LIVE_STREAM, urlBehavior = BannerUiModel.URL_BEHAVIOR_WEB_VIEW_DIRECTLY)))
     }
 
     @Test
