@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tw.evbevia.callback.OnDirectContentItemClickCallback
-import com.tw.evbevia.data.DirectContentItem
 import com.tw.evbevia.data.api.FeaturedCardItem
 import com.tw.evbevia.databinding.ItemFeaturedCardBinding
 
@@ -47,9 +46,7 @@ class FeaturedCardAdapter(
         val item = data[position]
         holder.bind(item)
         with(holder.itemView) {
-            // Each FeaturedCardItem must also be a DirectContentItem, or this click throws
-            // ClassCastException.
-            setOnClickListener { onDirectContentItemClickCallback.onClick(item as DirectContentItem) }
+            setOnClickListener { onDirectContentItemClickCallback.onClick(item) }
         }
     }
 }

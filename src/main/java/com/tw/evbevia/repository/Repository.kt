@@ -120,8 +120,7 @@ class Repository private constructor() {
         if (!checkingToken())
             return Result.Fail(DialogMessage(API_REQUEST_FAILED, "Token Null"))
         return try {
-            val timeZone: String = TimeUtil.getTimeZoneString()
-            val obj = Api.retrofitService.getEntranceCardImage(timeZone)
+            val obj = Api.retrofitService.getEntranceCardImage(TimeUtil.getTimeZoneString())
             if (obj.success && obj.data != null) {
                 Result.Success(obj.data!!)
             } else {

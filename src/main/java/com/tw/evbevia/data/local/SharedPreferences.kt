@@ -38,9 +38,8 @@ object SharedPreferences {
     fun updateSearchHistory(text: String) {
         val gson = Gson()
         val type: Type = object : TypeToken<List<String>>() {}.type
-        val preferences = sharedPreferences
         var list = mutableListOf<String>()
-        preferences.getString(SEARCH_HISTORY, null)?.let {
+        sharedPreferences.getString(SEARCH_HISTORY, null)?.let {
             list = gson.fromJson(it, type)
             // History holds at most five terms. When a new term arrives and five are stored, the
             // fifth (index 4) is dropped so the newest term can go first.
@@ -50,23 +49,20 @@ object SharedPreferences {
         // A term that is already stored is neither duplicated nor moved to the front.
         if (!list.contains(text))
             list.add(0, text)
-        val s = gson.toJson(list)
-        preferences.edit().putString(SEARCH_HISTORY, s).apply()
+        sharedPreferences.edit().putString(SEARCH_HISTORY, gson.toJson(list)).apply()
     }
 
     fun deleteSearchHistory(position: Int) {
         val gson = Gson()
         val type: Type = object : TypeToken<List<String>>() {}.type
-        val preferences = sharedPreferences
         var list = mutableListOf<String>()
-        preferences.getString(SEARCH_HISTORY, null)?.let {
+        sharedPreferences.getString(SEARCH_HISTORY, null)?.let {
             list = gson.fromJson(it, type)
             // The position indexes the stored list, newest first.
             list.removeAt(position)
         }
         // If nothing was stored, this writes an empty list instead of leaving the key absent.
-        val s = gson.toJson(list)
-        preferences.edit().putString(SEARCH_HISTORY, s).apply()
+        sharedPreferences.edit().putString(SEARCH_HISTORY, gson.toJson(list)).apply()
     }
 
     fun clearAllSearchHistory() {

@@ -342,10 +342,9 @@ class SearchKeywordViewModel @Inject constructor(
             _loadingStatus.value = LoadApiStatus.LOADING
             _searchResultDataPaging.value = PagingData.empty()
 
-            val categoryTypeInt = categoryType?.value
             // The callback marks loading done from the repository's side as well as on each
             // emitted page.
-            searchRepository.getSearchPaging(categoryTypeInt, keyword, beginDate, endDate, PAGE_SIZE) {
+            searchRepository.getSearchPaging(categoryType?.value, keyword, beginDate, endDate, PAGE_SIZE) {
                 _loadingStatus.value = LoadApiStatus.DONE
             }.cachedIn(viewModelScope)
                 .catch { throwable ->

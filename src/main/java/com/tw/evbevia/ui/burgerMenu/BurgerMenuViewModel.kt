@@ -96,10 +96,7 @@ class BurgerMenuViewModel @Inject constructor(
 
     private fun subscribeNewsletter(mailAddress: String) {
         viewModelScope.launch {
-            val updateInfo =
-                    appRepository.subscribeNewsletter(NewsletterRequest(mailAddress))
-
-            when (updateInfo) {
+            when (appRepository.subscribeNewsletter(NewsletterRequest(mailAddress))) {
                 is Result.Success -> _newsLetterDialog.value = NewsLetterDialogItem.successSuccessItem
                 is Result.Failure -> _newsLetterDialog.value = NewsLetterDialogItem.errorSystem
             }

@@ -73,12 +73,12 @@ class SearchAnytimeDialogFragment : DialogFragment() {
                 val startDateText =
                     date1?.let {
                         sdfApi.format(it)
-                        sdfShow.format(it as Date)
+                        sdfShow.format(it)
                     }
                 val endDateText =
                     date2?.let {
                         sdfApi.format(it)
-                        sdfShow.format(it as Date)
+                        sdfShow.format(it)
                     }
                 // This produces text in the form "MM/dd/yyyy - MM/dd/yyyy".
                 val rangeText = "$startDateText" + " - " + "$endDateText"

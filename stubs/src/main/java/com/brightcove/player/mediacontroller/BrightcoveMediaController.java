@@ -100,7 +100,7 @@ public class BrightcoveMediaController {
     private <T extends View> T find(String idName) {
         Context context = controllerView.getContext();
         int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
-        return id != 0 ? (T) controllerView.findViewById(id) : null;
+        return id != 0 ? controllerView.findViewById(id) : null;
     }
 
     private static int integer(Event event, String key) {

@@ -51,7 +51,7 @@ class NavigateViewHolder(
                                             ?.fragments
                                             ?.filterIsInstance<CategoryWithSubCategorySelectTabListener>()
                                             ?.firstOrNull()
-                                            ?.selectTab(id.toInt()) != null
+                                            ?.selectTab(id) != null
                                     ) {
                                         return@setOnClickListener
                                     }
@@ -62,7 +62,7 @@ class NavigateViewHolder(
                                     it.findNavController()
                                         .navigate(
                                             NavGraphDirections.actionGlobalNewsSubCategoryFragment(
-                                                id.toInt()
+                                                id
                                             )
                                         )
                                 }
@@ -76,7 +76,7 @@ class NavigateViewHolder(
                                         ?.fragments
                                         ?.filterIsInstance<CategoryWithSubCategorySelectTabListener>()
                                         ?.firstOrNull()
-                                        ?.selectTab(id.toInt(), type.subCategoryId)
+                                        ?.selectTab(id, type.subCategoryId)
                                 }
                             }
                             else -> {
@@ -86,14 +86,14 @@ class NavigateViewHolder(
                                 type.categoryId?.let { id ->
                                     navController.navigate(
                                         NavGraphDirections.actionGlobalNewsHomeFragment(
-                                            id.toInt()
+                                            id
                                         )
                                     )
                                 } ?: type.subCategoryId?.let { id ->
                                     it.findNavController()
                                         .navigate(
                                             NavGraphDirections.actionGlobalNewsSubCategoryFragment(
-                                                id.toInt()
+                                                id
                                             )
                                         )
                                 }
