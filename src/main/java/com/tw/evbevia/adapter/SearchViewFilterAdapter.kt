@@ -18,15 +18,15 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
     var myFilter: MyFilter? = null
 
     /**
-     * number is the list on screen. It starts from data, which is null at this point.
+     * filteredList is the list on screen. It starts from data, which is null at this point.
      */
-    var number: List<String>? = data
+    var filteredList: List<String>? = data
 
     /**
-     * MyFilter searches temp_number, which takes number's value at construction. submitList
-     * updates it along with number.
+     * MyFilter searches originalList, which takes filteredList's value at construction. submitList
+     * updates it along with filteredList.
      */
-    var temp_number = number
+    var originalList = filteredList
 
     var changeText: String? = null
 
@@ -38,7 +38,7 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        number?.let {
+        filteredList?.let {
             val item = it[position]
             holder.bind(item, changeText)
             holder.itemView.setOnClickListener {
@@ -47,11 +47,11 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
         }
     }
 
-    override fun getItemCount() = number?.size ?: 0
+    override fun getItemCount() = filteredList?.size ?: 0
 
     fun submitList(list: List<String>?) {
-        number = list
-        temp_number = list
+        filteredList = list
+        originalList = list
         notifyDataSetChanged()
     }
 
@@ -103,20 +103,20 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
          */
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             var arrayList: MutableList<String>? = mutableListOf()
-            // A null or blank constraint returns temp_number unfiltered. Otherwise entries
+            // A null or blank constraint returns originalList unfiltered. Otherwise entries
             // containing the constraint are kept case-sensitively, in order.
             if (constraint != null) {
                 if (constraint.toString().trim().isNotEmpty()) {
-                    for (temp_line in temp_number!!) {
-                        if (temp_line.contains(constraint)) {
-                            arrayList.add(temp_line)
+                    for (entry in originalList!!) {
+                        if (entry.contains(constraint)) {
+                            arrayList.add(entry)
                         }
                     }
                 } else {
-                    arrayList = temp_number as MutableList<String>?
+                    arrayList = originalList as MutableList<String>?
                 }
             } else {
-                arrayList = temp_number as MutableList<String>?
+                arrayList = originalList as MutableList<String>?
             }
             val filterResults = FilterResults()
             filterResults.values = arrayList
@@ -127,7 +127,7 @@ class SearchViewFilterAdapter(private val onSearchViewFilterClickListener: OnSea
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             // If values is not a MutableList, the safe cast yields null and the list shows empty.
             // Both branches redraw every row.
-            number = results!!.values as? MutableList<String>
+            filteredList = results!!.values as? MutableList<String>
             if (results.count > 0) {
                 notifyDataSetChanged()
             } else {

@@ -21,13 +21,13 @@ object ImageUtil {
      * ".../16x9/a.jpg". A null URL, or one without the placeholder, is returned unchanged.
      */
     fun getUrl(
-        tempUrl: String?
+        url: String?
         , sizePattern: String = Util.getString(R.string.ratio_video_horizontalPresentation)
     ): String? {
-        return if (tempUrl?.contains(replacePattern) == true) {
-            tempUrl.replace(replacePattern, getSize(sizePattern))
+        return if (url?.contains(replacePattern) == true) {
+            url.replace(replacePattern, getSize(sizePattern))
         } else {
-            tempUrl
+            url
         }
     }
 

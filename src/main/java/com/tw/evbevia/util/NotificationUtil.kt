@@ -26,9 +26,9 @@ object NotificationUtil {
      */
     fun setupChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channels =
+            val notificationManager =
                 App.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            channels.createNotificationChannel(
+            notificationManager.createNotificationChannel(
                 NotificationChannel(
                     Util.getString(R.string.notification_channel_id),
                     Util.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT

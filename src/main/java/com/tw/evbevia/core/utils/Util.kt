@@ -134,11 +134,11 @@ object Util {
     /**
      * Converts a dp value into pixels.
      */
-    fun dxToPx(dx: Number): Float {
+    fun dpToPx(dp: Number): Float {
         // For example, 16 dp on a display with density 2.0 gives 32.0 px.
         return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
-            dx.toFloat(),
+            dp.toFloat(),
             App.instance.resources.displayMetrics
         )
     }

@@ -68,10 +68,10 @@ class DateAdapter(
 
     companion object {
         //daysRecyclerView 的 padding value
-        private val RECYCLER_PADDING = Util.dxToPx(10) * 2
+        private val RECYCLER_PADDING = Util.dpToPx(10) * 2
 
         //item_date_with_day_of_week 的寬
-        private val ITEM_WIDTH = Util.dxToPx(90)
+        private val ITEM_WIDTH = Util.dpToPx(90)
 
         //讓選到的日期 (參照 item_date) 可以在整個日期列中置中
         fun letSelectedItemBeCenter(layoutManager: RecyclerView.LayoutManager?, position: Int, parentViewWidth: Int) {

@@ -12,10 +12,10 @@ fun TabLayout.setupSectionTabs(titles: List<String>, selected: Int, onSelected: 
     clearOnTabSelectedListeners()
     removeAllTabs()
     titles.forEach { title ->
-        val view = ItemTabSectionBinding.inflate(LayoutInflater.from(context), this, false)
-        view.title = title
-        view.executePendingBindings()
-        addTab(newTab().setCustomView(view.root), false)
+        val binding = ItemTabSectionBinding.inflate(LayoutInflater.from(context), this, false)
+        binding.title = title
+        binding.executePendingBindings()
+        addTab(newTab().setCustomView(binding.root), false)
     }
     getTabAt(selected)?.select()
     addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

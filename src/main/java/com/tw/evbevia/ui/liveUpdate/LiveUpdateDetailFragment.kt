@@ -33,7 +33,7 @@ class LiveUpdateDetailFragment :
     private val viewModel: LiveUpdateDetailViewModel by viewModels()
 
     private val summaryFoldedHeight: Int
-        get() = Util.dxToPx(SUMMARY_FOLDED_HEIGHT_DP).toInt()
+        get() = Util.dpToPx(SUMMARY_FOLDED_HEIGHT_DP).toInt()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -64,7 +64,7 @@ class LiveUpdateDetailFragment :
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 view?.post {
-                    viewModel.onSummaryMeasured(Util.dxToPx(view.contentHeight).toInt(), summaryFoldedHeight)
+                    viewModel.onSummaryMeasured(Util.dpToPx(view.contentHeight).toInt(), summaryFoldedHeight)
                 }
             }
         }

@@ -103,11 +103,11 @@ class ArticleFragment :
                 super.onPageFinished(view, url)
                 view?.post {
                     // The script result arrives as a string; anything that does not parse as a
-                    // number gives a height of 0. The value is converted with Util.dxToPx so it
+                    // number gives a height of 0. The value is converted with Util.dpToPx so it
                     // matches the scroll view's pixel units.
                     view.evaluateJavascript("document.documentElement.scrollHeight") { height ->
                         val contentHeightDp = height?.toFloatOrNull() ?: 0f
-                        webContentHeightPx = Util.dxToPx(contentHeightDp)
+                        webContentHeightPx = Util.dpToPx(contentHeightDp)
                         isWebViewReady = true
                         // Runs one depth check as soon as the height is known, so depth already
                         // visible without any scrolling is still reported.

@@ -132,10 +132,10 @@ class SearchAnytimeDialogFragment : DialogFragment() {
                 }
                 val height: Int = binding.nestedScroll.measuredHeight
                 val metrics = resources.displayMetrics
-                val heightRatio = metrics?.heightPixels
-                if (heightRatio != null) {
+                val screenHeightPixels = metrics?.heightPixels
+                if (screenHeightPixels != null) {
                     val dateAreaPercent =
-                        (((height - hasConstraintScreen) / heightRatio * 100).roundToInt()) / 100.0
+                        (((height - hasConstraintScreen) / screenHeightPixels * 100).roundToInt()) / 100.0
                     binding.guidelineTop.setGuidelinePercent(dateAreaPercent.toFloat())
                 }
             }

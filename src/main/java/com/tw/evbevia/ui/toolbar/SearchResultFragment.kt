@@ -73,7 +73,7 @@ class SearchResultFragment : Fragment() {
             viewLifecycleOwner
         ) {
             if (it == true) {
-                if (viewModel.isTagIdBool_2==false) {
+                if (viewModel.isTagIdBoolValue()==false) {
                     viewModel.sentFirebaseAnalyticsLogCompleted()
                 } else {
                     viewModel.sentFirebaseAnalyticsLogCompleted()
