@@ -158,14 +158,12 @@ object BrightcoveUtil {
     }
 
     fun castingIfCould(brightcoveVideoView: BrightcoveExoPlayerVideoView, video: Video) {
-        val eventEmitter = brightcoveVideoView.eventEmitter
+        val eventEmitter = brightcoveVideoView.eventEmitter ?: return
         // Replaces the listener added by an earlier call on the same emitter. On every source
         // selection with a live session, the video goes to the cast device and the local
         // controller is turned off. return@on leaves the whole listener.
-        eventEmitter?.let { emitter ->
-            castListenerTokens.remove(emitter)?.let { emitter.off(EventType.DID_SELECT_SOURCE, it) }
-        }
-        val token = eventEmitter?.on(EventType.DID_SELECT_SOURCE) { event ->
+        castListenerTokens.remove(eventEmitter)?.let { eventEmitter.off(EventType.DID_SELECT_SOURCE, it) }
+        castListenerTokens[eventEmitter] = eventEmitter.on(EventType.DID_SELECT_SOURCE) { event ->
             event?.properties?.get(Event.SOURCE)?.let { eventSource ->
                 if (eventSource !is Source) return@let
 
@@ -182,7 +180,6 @@ object BrightcoveUtil {
                 }
             }
         }
-        if (eventEmitter != null && token != null) castListenerTokens[eventEmitter] = token
     }
 
     fun handleOrientationChanged(activity: FragmentActivity, orientation: Int, eventEmitter: EventEmitter?) {

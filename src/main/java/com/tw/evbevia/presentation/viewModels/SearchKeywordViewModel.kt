@@ -348,12 +348,10 @@ class SearchKeywordViewModel @Inject constructor(
                 _loadingStatus.value = LoadApiStatus.DONE
             }.cachedIn(viewModelScope)
                 .catch { throwable ->
+                    _loadingStatus.value = LoadApiStatus.ERROR
                     if (throwable is MessageException) {
-                        _loadingStatus.value = LoadApiStatus.ERROR
                         _searchResultDataPaging.value = PagingData.empty()
                         _messageDialog.value = throwable.messageItem
-                    } else {
-                        _loadingStatus.value = LoadApiStatus.ERROR
                     }
                 }.collectLatest { pagingData ->
                     _loadingStatus.value = LoadApiStatus.DONE
