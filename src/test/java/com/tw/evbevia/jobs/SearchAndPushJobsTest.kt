@@ -42,6 +42,13 @@ class SearchAndPushJobsTest {
         screen.type("id:search_view", "taiwan")
         screen.submit("id:search_view")
 
+        // Turned while a sheet is open, the rebuilt sheet has no caller to report to: it closes.
+        for (filter in listOf("id:text_category_filter", "id:text_duration_filter")) {
+            screen.tap(filter)
+            screen.rotate()
+            assertFalse(screen.texts().any { it == "Category" || it == "Time range" })
+        }
+
         screen.tap("id:text_category_filter")
         screen.tap("text:Shows")
         var texts = screen.texts()

@@ -66,6 +66,12 @@ class Screen private constructor(private val controller: ActivityController<Main
         }
     }
 
+    /** Turns the device: the activity and its fragments are rebuilt from their saved state. */
+    fun rotate() {
+        controller.recreate()
+        settle()
+    }
+
     /** Lets [millis] of device time pass. */
     fun waitFor(millis: Long) {
         val looper = shadowOf(Looper.getMainLooper())

@@ -11,9 +11,9 @@ import com.tw.evbevia.remote.models.request.SearchRequest
 import com.tw.evbevia.ui.base.BaseBottomSheetDialogFragment
 
 class SearchCategoryBottomSheetDialogFragment(
-    val categoryType: SearchRequest.CategoryType,
-    val onCategoryTypeClick: (SearchRequest.CategoryType) -> Unit,
-    val onCategoryTypeVisible: (Boolean) -> Unit
+    val categoryType: SearchRequest.CategoryType = SearchRequest.CategoryType.ALL,
+    val onCategoryTypeClick: (SearchRequest.CategoryType) -> Unit = {},
+    val onCategoryTypeVisible: (Boolean) -> Unit = {}
 ) :
     BaseBottomSheetDialogFragment<FragmentSearchCategoryBottomSheetDialogBinding>(
         R.layout.fragment_search_category_bottom_sheet_dialog,
@@ -26,6 +26,9 @@ class SearchCategoryBottomSheetDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system after a rotation or restore, the sheet has lost its caller's
+        // callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
 
         binding.lifecycleOwner = viewLifecycleOwner
         setupViews()

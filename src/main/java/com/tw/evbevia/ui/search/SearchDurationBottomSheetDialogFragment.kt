@@ -16,9 +16,9 @@ import com.tw.evbevia.remote.models.response.DurationType
 import com.tw.evbevia.ui.base.BaseBottomSheetDialogFragment
 
 class SearchDurationBottomSheetDialogFragment(
-    val durationType: DurationType,
-    val onDurationTypeClick: (DurationType, Long?, Long?) -> Unit,
-    val onDurationTypeVisible: (Boolean) -> Unit
+    val durationType: DurationType = DurationType.ALL,
+    val onDurationTypeClick: (DurationType, Long?, Long?) -> Unit = { _, _, _ -> },
+    val onDurationTypeVisible: (Boolean) -> Unit = {}
 ) :
     BaseBottomSheetDialogFragment<FragmentSearchDurationBottomSheetDialogBinding>(
         R.layout.fragment_search_duration_bottom_sheet_dialog,
@@ -33,6 +33,9 @@ class SearchDurationBottomSheetDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt by the system after a rotation or restore, the sheet has lost its caller's
+        // callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
 
         setupBinding()
         setupViews()
